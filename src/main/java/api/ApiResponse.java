@@ -1,0 +1,47 @@
+package api;
+
+import java.util.List;
+import java.util.Map;
+
+import runtime.ConstructorMarker;
+import runtime.NullChecks;
+
+public final class ApiResponse {
+
+    private final ExecutionResult result;
+
+    private final Map<String, String> idTranslations;
+
+    private final List<Operation> operations;
+
+    private final Integer retryAfterSeconds;
+
+    public ApiResponse(ExecutionResult result, Map<String, String> idTranslations, List<? extends Operation> operations, Integer retryAfterSeconds) {
+        NullChecks.checkNotNullParameter(result, "result");
+        this.result = result;
+        this.idTranslations = idTranslations;
+        this.operations = (List<Operation>) operations;
+        this.retryAfterSeconds = retryAfterSeconds;
+    }
+
+    // Each bit set in mask replaces the matching argument with null
+    public ApiResponse(ExecutionResult executionResult, Map map, List list, Integer num, int mask, ConstructorMarker marker) {
+        this(executionResult, (mask & 2) != 0 ? null : map, (mask & 4) != 0 ? null : list, (mask & 8) != 0 ? null : num);
+    }
+
+    public final Map<String, String> getIdTranslations() {
+        return this.idTranslations;
+    }
+
+    public final List<Operation> getOperations() {
+        return this.operations;
+    }
+
+    public final ExecutionResult getResult() {
+        return this.result;
+    }
+
+    public final Integer getRetryAfterSeconds() {
+        return this.retryAfterSeconds;
+    }
+}

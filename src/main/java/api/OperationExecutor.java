@@ -1,0 +1,13 @@
+package api;
+
+import java.util.List;
+
+import org.json.JSONException;
+
+import coroutines.Continuation;
+
+public interface OperationExecutor {
+    Object execute(List<? extends Operation> operations, Continuation<? super ApiResponse> continuation) throws JSONException;
+
+    List<String> getOperations();
+}

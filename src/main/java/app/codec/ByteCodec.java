@@ -1,0 +1,190 @@
+package app.codec;
+
+import android.graphics.Path;
+import android.graphics.Typeface;
+import android.view.View;
+
+import com.google.android.gms.internal.clearcut.c3_2;
+import com.google.android.gms.internal.clearcut.x_2;
+import com.google.android.gms.internal.vision.r1_2;
+import com.google.android.gms.internal.vision.t0_2;
+
+import completion.Completion;
+import dependency.Dependency;
+import failure.FailureInfo;
+import host.CarouselHost;
+import listener.Listener;
+import net.NetRequest;
+import provider.Registry;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Modifier;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.Map;
+
+/**
+ * Abstract base with a static UTF-8 encoder, a reflection check, empty lifecycle hooks that
+ * subclasses override as needed, and many abstract operations.
+ */
+public abstract class ByteCodec {
+    /**
+     * Static and public, so one value is shared by the whole process.
+     */
+    public static Registry.Factory factory;
+
+    // Writes the UTF-8 form of in at the buffer's position and advances the position past it.
+    public static void encodeUtf8(CharSequence in, ByteBuffer out) {
+        int inLength = in.length();
+        int outPosition = out.position();
+        int inPosition = 0;
+        try {
+            char charAt;
+            // ASCII prefix
+            while (inPosition < inLength && (charAt = in.charAt(inPosition)) < 128) {
+                // Uses absolute puts, so the buffer's position does not move until the end; index
+                // is start plus character count.
+                out.put(outPosition + inPosition, (byte) charAt);
+                inPosition++;
+            }
+            // The whole input was ASCII, so bytes equal characters and the position advances by
+            // inLength.
+            if (inPosition == inLength) {
+                ((Buffer) out).position(outPosition + inPosition);
+                return;
+            }
+            // From here outPosition is the absolute write index, and it runs ahead of inPosition
+            // for multi-byte characters.
+            outPosition += inPosition;
+            while (inPosition < inLength) {
+                charAt = in.charAt(inPosition);
+                if (charAt < 128) {
+                    out.put(outPosition, (byte) charAt);
+                } else if (charAt < 2048) {
+                    // Two-byte form for U+0080 to U+07FF, e.g. 'é' (233) becomes 0xC3 0xA9.
+                    out.put(outPosition++, (byte) ((charAt >>> 6) | 192));
+                    out.put(outPosition, (byte) ((charAt & 63) | 128));
+                } else if (charAt < 55296 || 57343 < charAt) {
+                    // Three-byte form for the rest of the BMP outside the surrogate range 55296 to
+                    // 57343, e.g. U+20AC becomes E2 82 AC.
+                    out.put(outPosition++, (byte) ((charAt >>> 12) | 224));
+                    out.put(outPosition++, (byte) (((charAt >>> 6) & 63) | 128));
+                    out.put(outPosition, (byte) ((charAt & 63) | 128));
+                } else {
+                    // surrogate pair, written as four bytes
+                    if (inPosition + 1 == inLength) {
+                        // A high surrogate as the last character has no partner.
+                        throw new c3_2(inPosition, inLength);
+                    }
+                    char charAt2 = in.charAt(++inPosition);
+                    // Also fails when charAt is a low surrogate; inPosition now points at the
+                    // second character.
+                    if (!Character.isSurrogatePair(charAt, charAt2)) {
+                        throw new c3_2(inPosition, inLength);
+                    }
+                    // e.g. U+1F600 becomes F0 9F 98 80.
+                    int codePoint = Character.toCodePoint(charAt, charAt2);
+                    out.put(outPosition++, (byte) ((codePoint >>> 18) | 240));
+                    out.put(outPosition++, (byte) (((codePoint >>> 12) & 63) | 128));
+                    out.put(outPosition++, (byte) (((codePoint >>> 6) & 63) | 128));
+                    out.put(outPosition, (byte) ((codePoint & 63) | 128));
+                }
+                // Each branch leaves outPosition on its last written byte, so this step moves to
+                // the next free slot.
+                inPosition++;
+                outPosition++;
+            }
+            ((Buffer) out).position(outPosition);
+        } catch (IndexOutOfBoundsException e) {
+            // Bytes may already be written, but the position is still the start because only
+            // absolute puts were used.
+            int badIndex = out.position() + Math.max(inPosition, (outPosition - out.position()) + 1);
+            throw new ArrayIndexOutOfBoundsException("Failed writing " + in.charAt(inPosition) + " at index " + badIndex);
+        }
+    }
+
+    public abstract int partialHash(byte[] bytes, int offset, int length);
+
+    public abstract String decodeUtf8(byte[] bytes, int offset, int length) throws r1_2;
+
+    public abstract void encodeUtf8Fast(CharSequence text, ByteBuffer buffer);
+
+    /**
+     * Rejects interfaces and abstract classes only; constructors are not checked.
+     */
+    public static void ensureInstantiable(final Class<?> type) {
+        int modifiers = type.getModifiers();
+        if (Modifier.isInterface(modifiers)) {
+            throw new UnsupportedOperationException("Interface can't be instantiated! Interface name: " + type.getName());
+        } else if (Modifier.isAbstract(modifiers)) {
+            throw new UnsupportedOperationException("Abstract class can't be instantiated! Class name: " + type.getName());
+        }
+    }
+
+    /**
+     * e.g. startX=2, endX=4, x=0 gives 1 - 2/4 = 0.5; x equal to endX gives infinity or NaN, not
+     * an exception.
+     */
+    public static float invertedLerp(float startX, float endX, float x) {
+        return 1.0f - ((startX - x) / (endX - x));
+    }
+
+    /**
+     * Empty default; subclasses override only the hooks they use.
+     */
+    public void onDestroy() {
+    }
+
+    public abstract Object createInstance(Class klass) throws IllegalAccessException, InvocationTargetException;
+
+    public abstract com.android.volley.toolbox.e_2 performRequest(NetRequest request, Map headers) throws IOException;
+
+    public abstract void setTypeface(Typeface typeface, boolean synchronous);
+
+    public abstract void setTitle(String title);
+
+    public abstract void readBytes(byte[] bytes, int offset, int length) throws x_2.c_2, t0_2.b_2;
+
+    public abstract void writeBytes(byte[] bytes, int offset, int length) throws IOException;
+
+    public abstract void flush();
+
+    public abstract int encodeUtf8Array(CharSequence text, byte[] bytes, int offset, int length);
+
+    public abstract int encodeUtf8Into(CharSequence text, byte[] bytes, int offset, int length);
+
+    public abstract int validateBytes(byte[] bytes, int offset, int length);
+
+    public abstract com.google.android.material.carousel.b_2 createCarouselHelper(CarouselHost host, View view);
+
+    public abstract boolean canPlace(CarouselHost host, int count);
+
+    public abstract Path createArcPath(float startX, float startY, float endX, float endY);
+
+    public abstract void setProgress(int progress);
+
+    public abstract void setListener(Listener listener);
+
+    public abstract Object resolveDependency(Dependency dependency, Completion completion);
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onCreate() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onCleanup(FailureInfo failure) {
+    }
+
+    public abstract void onResult(Object result);
+
+    public abstract void onFailure(Exception exception);
+
+}

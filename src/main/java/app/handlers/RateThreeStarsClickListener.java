@@ -1,0 +1,32 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.zennora.unlock.hotspot.shield.kit.tool.R;
+
+import rating.StarViews;
+
+/**
+ * Three-star tap: lights stars one to three and resets four and five. It leaves main.rating
+ * unchanged, so submit sees the earlier value.
+ */
+public final class RateThreeStarsClickListener implements View.OnClickListener {
+
+    public final StarViews starViews;
+
+    public RateThreeStarsClickListener(StarViews starViews) {
+        this.starViews = starViews;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        StarViews viewsHolder = this.starViews;
+
+        viewsHolder.star1.setImageResource(R.drawable.z_star_enable01);
+        viewsHolder.star2.setImageResource(R.drawable.z_star_enable02);
+        viewsHolder.star3.setImageResource(R.drawable.z_star_enable03);
+        // Resets the higher stars so a lower tap clears stars lit by a previous higher one.
+        viewsHolder.star4.setImageResource(R.drawable.star);
+        viewsHolder.star5.setImageResource(R.drawable.star);
+    }
+}

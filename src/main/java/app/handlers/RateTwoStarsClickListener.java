@@ -1,0 +1,31 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.zennora.unlock.hotspot.shield.kit.tool.R;
+
+import rating.StarViews;
+
+/**
+ * Two-star tap: lights stars one and two and resets the rest. It changes only the images, not
+ * main.rating.
+ */
+public final class RateTwoStarsClickListener implements View.OnClickListener {
+
+    public final StarViews starViews;
+
+    public RateTwoStarsClickListener(StarViews starViews) {
+        this.starViews = starViews;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        StarViews viewsHolder = this.starViews;
+
+        viewsHolder.star1.setImageResource(R.drawable.z_star_enable01);
+        viewsHolder.star2.setImageResource(R.drawable.z_star_enable02);
+        viewsHolder.star3.setImageResource(R.drawable.star);
+        viewsHolder.star4.setImageResource(R.drawable.star);
+        viewsHolder.star5.setImageResource(R.drawable.star);
+    }
+}

@@ -1,0 +1,53 @@
+package app.wifimap;
+
+import com.zennora.unlock.hotspot.shield.kit.tool.WIFI_KIT_TOOL_WIFIMAP.WIFI_MAP_Activity.WIFI_MAP_WifiMapActivity;
+
+public final class AdLoadCallback extends g5.b_2 {
+    public final WIFI_MAP_WifiMapActivity activity;
+
+    public AdLoadCallback(WIFI_MAP_WifiMapActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void i(w4.j_2 error) {
+        // On failure the stored ad is cleared and the dialog closed. The isFinishing check keeps a
+        // finishing activity's dialog from being cancelled.
+        this.activity.adManager = null;
+        if (this.activity.adDialog != null && !this.activity.isFinishing() && this.activity.adDialog.isShowing()) {
+            this.activity.adDialog.cancel();
+        }
+        this.activity.handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    public final void l(Object obj) {
+        g5.a_2 adManager = (g5.a_2) obj;
+        this.activity.adManager = adManager;
+
+        if (this.activity.adDialog != null) {
+            if (!this.activity.isFinishing() && this.activity.adDialog.isShowing()) {
+                this.activity.adDialog.cancel();
+            }
+        }
+
+        // adManager was just assigned from obj, so this branch depends only on whether obj was
+        // null.
+        g5.a_2 adManager2 = this.activity.adManager;
+        if (adManager2 != null) {
+            adManager2.e(this.activity);
+        } else {
+            // dismiss the dialog after 8s
+            this.activity.handler.postDelayed(new DismissDialogRunnable(this.activity), 8000L);
+            if (this.activity.adDialog != null) {
+                if (!this.activity.isFinishing() && this.activity.adDialog.isShowing()) {
+                    this.activity.adDialog.cancel();
+                }
+            }
+            this.activity.handler.removeCallbacksAndMessages(null);
+        }
+
+        // Registers a handler cleanup for later; adManager must be non-null at this point.
+        this.activity.adManager.c(new HandlerCleanupCallback(this));
+    }
+}

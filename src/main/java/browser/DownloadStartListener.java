@@ -1,0 +1,53 @@
+package browser;
+
+import android.app.DownloadManager;
+import android.content.DialogInterface;
+import android.net.Uri;
+import android.os.Environment;
+import android.webkit.DownloadListener;
+import android.webkit.URLUtil;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.gms.internal.ads.pa_2;
+import com.zennora.unlock.hotspot.shield.kit.tool.WIFI_KIT_TOOL_PrivateBrowser.WIFI_Browser_PrivateBrowserResultActivity;
+
+public final class DownloadStartListener implements DownloadListener {
+    public final WIFI_Browser_PrivateBrowserResultActivity activity;
+
+    public DownloadStartListener(WIFI_Browser_PrivateBrowserResultActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+        final DownloadManager.Request downloadRequest = new DownloadManager.Request(Uri.parse(url));
+        final String fileName = URLUtil.guessFileName(url, contentDisposition, mimetype);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
+        AlertController.AlertParams params = builder.P;
+        params.mTitle = "Confirm Download";
+        params.mMessage = pa_2.a("You are about to download ", fileName);
+        DialogInterface.OnClickListener positiveListener = new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int which) {
+                DownloadManager.Request request = downloadRequest;
+                request.allowScanningByMediaScanner();
+                request.setNotificationVisibility(1);
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
+                ((DownloadManager) DownloadStartListener.this.activity.getSystemService("download")).enqueue(request);
+                StringBuilder sb = new StringBuilder();
+                sb.append("Downloading: ");
+                sb.append(fileName);
+                Toast.makeText(DownloadStartListener.this.activity.getApplicationContext(), sb.toString(), 0).show();
+            }
+        };
+        params.mPositiveButtonText = "DOWNLOAD";
+        params.mPositiveButtonListener = positiveListener;
+        DownloadCancelClickListener downloadCancelClickListener = new DownloadCancelClickListener();
+        params.mNegativeButtonText = "CANCEL   ";
+        params.mNegativeButtonListener = downloadCancelClickListener;
+        builder.create().show();
+    }
+}

@@ -1,0 +1,30 @@
+package encoder;
+
+import bits.BitWriter;
+
+public final class FixedBitsSegment extends BitSegment {
+
+    public final short value;
+
+    public final short bitCount;
+
+    public FixedBitsSegment(BitSegment previous, int value, int bitCount) {
+        super(previous);
+        this.value = (short) value;
+        this.bitCount = (short) bitCount;
+    }
+
+    @Override
+    public void write(BitWriter writer, byte[] input) {
+        writer.writeBits(value, bitCount);
+    }
+
+    @Override
+    public String toString() {
+        // The extra leading bit keeps leading zeros; substring(1) drops it again
+        String vString = Integer.toBinaryString(1 << bitCount | ((1 << bitCount) - 1 & value | (1 << bitCount)));
+
+        return "<" + vString.substring(1) + ">";
+    }
+
+}

@@ -1,0 +1,37 @@
+package encoder;
+
+import bits.BitWriter;
+
+public final class LiteralRunSegment extends BitSegment {
+
+    public final int startIndex;
+    public final int length;
+
+    public LiteralRunSegment(BitSegment previous, int startIndex, int length) {
+        super(previous);
+        this.startIndex = startIndex;
+        this.length = length;
+    }
+
+    @Override
+    public void write(BitWriter writer, byte[] input) {
+        for (int i = 0; i < length; i++) {
+            // A run header comes first; runs of 32..62 bytes get a second header at byte 31
+            if (i == 0 || (i == 31 && length <= 62)) {
+                writer.writeBits(31, 5);
+
+                if (length > 62) {
+                    writer.writeBits(length - 31, 16);
+                } else {
+                    writer.writeBits((i == 0 ? Math.min(length, 31) : length - 31), 5);
+                }
+            }
+            writer.writeBits(input[startIndex + i], 8);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "<" + startIndex + "::" + (startIndex + length - 1) + ">";
+    }
+}

@@ -1,0 +1,26 @@
+package location;
+
+import core.Unit;
+
+import android.location.Location;
+
+import com.onesignal.common.events.IEventNotifier;
+
+import coroutines.Continuation;
+
+public interface LocationController extends IEventNotifier {
+    Object start(Continuation<? super Boolean> continuation);
+
+    Object stop(Continuation<? super Unit> continuation);
+
+    Location getLastLocation();
+
+    @Override
+    boolean getHasSubscribers();
+
+    @Override
+    void subscribe(Object obj);
+
+    @Override
+    void unsubscribe(Object obj);
+}
