@@ -1,0 +1,367 @@
+package com.zennora.unlock.hotspot.shield.kit.tool;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * The start: runs the app in Robolectric as a phone would. Robolectric creates MyApplication from the manifest; this
+ * starts the launcher activity, runs the main looper and reads commands from standard input (see README). It plays
+ * the phone's part only: screens, taps, the clock and the device state.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Phone {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final List<ScanResult> scans = new ArrayList<>();
+    private Application app;
+    private Object shown;
+    private int toasts;
+    private int screens;
+
+    public static void main(String[] args) {
+        for (Failure failure : JUnitCore.runClasses(Phone.class).getFailures()) {
+            System.out.println("FAILED: " + failure.getTrace());
+        }
+        System.exit(0);
+    }
+
+    @Test
+    public void run() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName());
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
+        launcher.setComponent(new ComponentName(app, info.activityInfo.name));
+        open(launcher);
+        settle();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            if (line.equals("quit")) {
+                break;
+            }
+            try {
+                command(line.split("\\s+", 3), line);
+            } catch (RuntimeException e) {
+                System.out.println("error: " + e);
+            }
+            settle();
+        }
+    }
+
+    private void command(String[] w, String line) {
+        Context c = app;
+        switch (w[0]) {
+            case "tap":
+                View target = find(top(), line.substring(4).trim(), false);
+                if (target == null) {
+                    System.out.println("nothing to tap: " + line.substring(4).trim());
+                } else {
+                    target.performClick();
+                }
+                break;
+            case "type":
+                View field = find(top(), w[1], false);
+                if (field instanceof EditText) {
+                    ((EditText) field).setText(w.length > 2 ? w[2] : "");
+                } else {
+                    System.out.println("no text field: " + w[1]);
+                }
+                break;
+            case "back":
+                Dialog dialog = topDialog();
+                if (dialog != null) {
+                    dialog.onBackPressed();
+                } else if (!stack.isEmpty()) {
+                    stack.peek().get().onBackPressed();
+                }
+                break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(w[1]) * 1000)));
+                break;
+            case "gps":
+                LocationManager lm = (LocationManager) c.getSystemService(Context.LOCATION_SERVICE);
+                shadowOf(lm).setLocationEnabled(w[1].equals("on"));
+                shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, w[1].equals("on"));
+                shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, w[1].equals("on"));
+                break;
+            case "network":
+                ConnectivityManager cm = (ConnectivityManager) c.getSystemService(Context.CONNECTIVITY_SERVICE);
+                boolean on = w[1].equals("on");
+                shadowOf(cm).setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+                if (on) {
+                    NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+                    shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+                    shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                    shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+                }
+                break;
+            case "wifi":
+                WifiManager wm = (WifiManager) c.getSystemService(Context.WIFI_SERVICE);
+                boolean off = w[1].equals("off");
+                wm.setWifiEnabled(!off);
+                WifiInfo wifi = ShadowWifiInfo.newInstance();
+                if (!off) {
+                    shadowOf(wifi).setSSID("\"" + line.substring(5).trim() + "\"");
+                    shadowOf(wifi).setBSSID("02:00:00:00:00:01");
+                    shadowOf(wifi).setRssi(-50);
+                    shadowOf(wifi).setNetworkId(1);
+                }
+                shadowOf(wm).setConnectionInfo(wifi);
+                c.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION));
+                break;
+            case "location":
+                String[] ll = line.split("\\s+");
+                Location location = new Location(LocationManager.GPS_PROVIDER);
+                location.setLatitude(Double.parseDouble(ll[1]));
+                location.setLongitude(Double.parseDouble(ll[2]));
+                location.setAccuracy(5);
+                location.setTime(System.currentTimeMillis());
+                LocationManager manager = (LocationManager) c.getSystemService(Context.LOCATION_SERVICE);
+                for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+                    shadowOf(manager).setLastKnownLocation(provider, location);
+                }
+                shadowOf(manager).simulateLocation(location);
+                break;
+            case "scan":
+                String[] s = line.split("\\s+");
+                scans.add(ShadowScanResult.newInstance(s[1], s[2], s[3], Integer.parseInt(s[4]), Integer.parseInt(s[5])));
+                shadowOf((WifiManager) c.getSystemService(Context.WIFI_SERVICE)).setScanResults(new ArrayList<>(scans));
+                c.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+                break;
+            case "permission":
+                String name = w[1].contains(".") ? w[1] : "android.permission." + w[1];
+                if (w[2].equals("on")) {
+                    shadowOf(app).grantPermissions(name);
+                } else {
+                    shadowOf(app).denyPermissions(name);
+                }
+                break;
+            default:
+                System.out.println("unknown command: " + w[0]);
+        }
+    }
+
+    /** Runs the main looper (and lets background executors finish) until the screens stop changing. */
+    private void settle() {
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = follow();
+            try {
+                Thread.sleep(round < 3 ? 30 : 5);
+            } catch (InterruptedException ignored) {
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!changed && round > 3) {
+                break;
+            }
+        }
+        report();
+    }
+
+    /** Starts activities the app asked for, closes finished ones. */
+    private boolean follow() {
+        boolean changed = false;
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            ComponentName component = next.getComponent();
+            if (component == null) {
+                ResolveInfo info = app.getPackageManager().resolveActivity(next, 0);
+                if (info != null && info.activityInfo.packageName.equals(app.getPackageName())) {
+                    component = new ComponentName(app, info.activityInfo.name);
+                }
+            }
+            if (component != null && component.getPackageName().equals(app.getPackageName())) {
+                open(next.setComponent(component));
+                changed = true;
+            } else {
+                System.out.println("intent sent outside the app: " + next + (next.getExtras() != null ? " " + next.getExtras() : ""));
+            }
+        }
+        while (!stack.isEmpty() && (stack.peek().get().isFinishing() || stack.peek().get().isDestroyed())) {
+            ActivityController<? extends Activity> done = stack.pop();
+            if (!done.get().isDestroyed()) {
+                done.pause().stop().destroy();
+            }
+            changed = true;
+            if (!stack.isEmpty()) {
+                stack.peek().restart().start().resume();
+            } else {
+                System.out.println("the app has no screen left");
+            }
+        }
+        return changed;
+    }
+
+    private void open(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> previous = stack.peek();
+            if (previous != null && !previous.get().isFinishing()) {
+                previous.pause();
+            }
+            stack.push(Robolectric.buildActivity(type, intent).setup());
+            if (previous != null && !previous.get().isFinishing()) {
+                previous.stop();
+            }
+        } catch (ClassNotFoundException e) {
+            System.out.println("no such activity: " + intent.getComponent());
+        }
+    }
+
+    private Dialog topDialog() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
+    }
+
+    private View top() {
+        Dialog dialog = topDialog();
+        if (dialog != null) {
+            return dialog.getWindow().getDecorView();
+        }
+        return stack.isEmpty() ? null : stack.peek().get().getWindow().getDecorView();
+    }
+
+    /** Prints new toasts, and the screen or dialog on top when it is a new one. */
+    private void report() {
+        List<Toast> shownToasts = shadowOf(app).getShownToasts();
+        for (; toasts < shownToasts.size(); toasts++) {
+            System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(shownToasts.get(toasts)), "text"));
+        }
+        Dialog dialog = topDialog();
+        Object now = dialog != null ? dialog : stack.isEmpty() ? null : stack.peek().get();
+        if (now == null || now == shown) {
+            return;
+        }
+        shown = now;
+        String name = dialog != null ? "dialog " + dialog.getClass().getName() + " over "
+                + (stack.isEmpty() ? "nothing" : stack.peek().get().getClass().getSimpleName())
+                : "screen " + now.getClass().getName();
+        System.out.println("== " + name);
+        View root = top();
+        find(root, null, true);
+        png(root, (dialog != null ? "dialog-" : "") + (stack.isEmpty() ? "app" : stack.peek().get().getClass().getSimpleName()));
+    }
+
+    /** With print, lists the visible texts; else finds the visible view whose id name or text is key. */
+    private View find(View view, String key, boolean print) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        String id = idName(view);
+        if (print && view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("  " + (id != null ? id : view.getClass().getSimpleName()) + ": " + ((TextView) view).getText());
+        } else if (print && id != null && view.isClickable() && !(view instanceof ViewGroup)) {
+            System.out.println("  " + id + " (" + view.getClass().getSimpleName() + ")");
+        }
+        if (!print && (key.equals(id) || (view instanceof TextView && key.equalsIgnoreCase(((TextView) view).getText().toString().trim())))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), key, print);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String idName(View view) {
+        if (view.getId() == View.NO_ID) {
+            return null;
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private void png(View root, String name) {
+        int width = root.getWidth() > 0 ? root.getWidth() : 1080;
+        int height = root.getHeight() > 0 ? root.getHeight() : 1920;
+        if (root.getWidth() == 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.AT_MOST),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST));
+            width = Math.max(1, root.getMeasuredWidth());
+            height = Math.max(1, root.getMeasuredHeight());
+            root.layout(0, 0, width, height);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screens", String.format("%02d-%s.png", ++screens, name));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            System.out.println("  picture: " + file.getPath());
+        } catch (Exception e) {
+            System.out.println("  no picture: " + e);
+        }
+    }
+}
