@@ -26,7 +26,7 @@ import java.util.Map;
 
 /**
  * Abstract base with a static UTF-8 encoder, a reflection check, empty lifecycle hooks that
- * subclasses override as needed, and many abstract operations.
+ * subclasses override as needed, and many operations the ad callbacks do not support.
  */
 public abstract class ByteCodec {
     /**
@@ -104,11 +104,11 @@ public abstract class ByteCodec {
         }
     }
 
-    public abstract int partialHash(byte[] bytes, int offset, int length);
+    public int partialHash(byte[] bytes, int offset, int length) { throw new UnsupportedOperationException(); }
 
-    public abstract String decodeUtf8(byte[] bytes, int offset, int length) throws r1_2;
+    public String decodeUtf8(byte[] bytes, int offset, int length) throws r1_2 { throw new UnsupportedOperationException(); }
 
-    public abstract void encodeUtf8Fast(CharSequence text, ByteBuffer buffer);
+    public void encodeUtf8Fast(CharSequence text, ByteBuffer buffer) { throw new UnsupportedOperationException(); }
 
     /**
      * Rejects interfaces and abstract classes only; constructors are not checked.
@@ -136,39 +136,42 @@ public abstract class ByteCodec {
     public void onDestroy() {
     }
 
-    public abstract Object createInstance(Class klass) throws IllegalAccessException, InvocationTargetException;
+    public Object createInstance(Class klass) throws IllegalAccessException, InvocationTargetException { throw new UnsupportedOperationException(); }
 
-    public abstract com.android.volley.toolbox.e_2 performRequest(NetRequest request, Map headers) throws IOException;
+    public com.android.volley.toolbox.e_2 performRequest(NetRequest request, Map headers) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void setTypeface(Typeface typeface, boolean synchronous);
+    public void setTypeface(Typeface typeface, boolean synchronous) { throw new UnsupportedOperationException(); }
 
-    public abstract void setTitle(String title);
+    public void setTitle(String title) { throw new UnsupportedOperationException(); }
 
-    public abstract void readBytes(byte[] bytes, int offset, int length) throws x_2.c_2, t0_2.b_2;
+    public void readBytes(byte[] bytes, int offset, int length) throws x_2.c_2, t0_2.b_2 { throw new UnsupportedOperationException(); }
 
-    public abstract void writeBytes(byte[] bytes, int offset, int length) throws IOException;
+    public void writeBytes(byte[] bytes, int offset, int length) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void flush();
+    public void flush() { throw new UnsupportedOperationException(); }
 
-    public abstract int encodeUtf8Array(CharSequence text, byte[] bytes, int offset, int length);
+    public int encodeUtf8Array(CharSequence text, byte[] bytes, int offset, int length) { throw new UnsupportedOperationException(); }
 
-    public abstract int encodeUtf8Into(CharSequence text, byte[] bytes, int offset, int length);
+    public int encodeUtf8Into(CharSequence text, byte[] bytes, int offset, int length) { throw new UnsupportedOperationException(); }
 
-    public abstract int validateBytes(byte[] bytes, int offset, int length);
+    public int validateBytes(byte[] bytes, int offset, int length) { throw new UnsupportedOperationException(); }
 
-    public abstract com.google.android.material.carousel.b_2 createCarouselHelper(CarouselHost host, View view);
+    public com.google.android.material.carousel.b_2 createCarouselHelper(CarouselHost host, View view) { throw new UnsupportedOperationException(); }
 
-    public abstract boolean canPlace(CarouselHost host, int count);
+    public boolean canPlace(CarouselHost host, int count) { throw new UnsupportedOperationException(); }
 
-    public abstract Path createArcPath(float startX, float startY, float endX, float endY);
+    public Path createArcPath(float startX, float startY, float endX, float endY) { throw new UnsupportedOperationException(); }
 
-    public abstract void setProgress(int progress);
+    public void setProgress(int progress) { throw new UnsupportedOperationException(); }
 
-    public abstract void setListener(Listener listener);
+    public void setListener(Listener listener) { throw new UnsupportedOperationException(); }
 
-    public abstract Object resolveDependency(Dependency dependency, Completion completion);
+    public Object resolveDependency(Dependency dependency, Completion completion) { throw new UnsupportedOperationException(); }
 
     public void onStart() {
+    }
+
+    public void onAdClicked() {
     }
 
     public void onStop() {
@@ -183,8 +186,8 @@ public abstract class ByteCodec {
     public void onCleanup(FailureInfo failure) {
     }
 
-    public abstract void onResult(Object result);
+    public void onResult(Object result) { }
 
-    public abstract void onFailure(Exception exception);
+    public void onFailure(Exception exception) { }
 
 }

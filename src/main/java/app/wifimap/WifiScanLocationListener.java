@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Random;
 
+import maps.internal.MapDelegate;
+
 import s6.w_2;
 
 import x5.m1_2;
@@ -196,19 +198,19 @@ public final class WifiScanLocationListener implements i7.g {
                 markerMap.a(networkMarker);
                 y6.a_2 clickMap = markerActivity.map;
                 MapMarkerListener mapMarkerListener = new MapMarkerListener(markerActivity);
-                z6.b_2 clickDelegate = clickMap.a;
+                MapDelegate clickDelegate = clickMap.a;
                 try {
                     // A RemoteException from the map delegate is rethrown wrapped in an unchecked
                     // exception, ending the loop.
-                    clickDelegate.y3(new y6.d_2(mapMarkerListener));
+                    clickDelegate.setOnMarkerClickListener(new y6.d_2(mapMarkerListener));
                 } catch (RemoteException e) {
                     throw new a7.b_2(e);
                 }
                 y6.a_2 cameraMap = markerActivity.map;
                 MapCameraListener mapCameraListener = new MapCameraListener(markerActivity);
-                z6.b_2 cameraDelegate = cameraMap.a;
+                MapDelegate cameraDelegate = cameraMap.a;
                 try {
-                    cameraDelegate.b2(new y6.j_2(mapCameraListener));
+                    cameraDelegate.setOnMapClickListener(new y6.j_2(mapCameraListener));
                 } catch (RemoteException e2) {
                     throw new a7.b_2(e2);
                 }

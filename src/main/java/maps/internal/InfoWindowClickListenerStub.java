@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.zennora.unlock.hotspot.shield.kit.tool.WIFI_KIT_TOOL_WIFIMAP.WIFI_MAP_Activity.WIFI_MAP_WifiListActivity;
 import com.zennora.unlock.hotspot.shield.kit.tool.WIFI_KIT_TOOL_WIFIMAP.WIFI_MAP_Activity.WIFI_MAP_WifiMapActivity;
 
-import wifimarkers.WifiMarker;
+import app.wifi.WifiNetwork;
 
 public abstract class InfoWindowClickListenerStub extends t6.c_2 {
     @Override
@@ -26,11 +26,11 @@ public abstract class InfoWindowClickListenerStub extends t6.c_2 {
         try {
             markerDelegate.g();
             // Open the Wi-Fi list when the clicked marker matches one of the activity's markers
-            for (WifiMarker wifiMarker : activity.markers) {
+            for (WifiNetwork wifiMarker : activity.markers) {
                 try {
                     if (wifiMarker.equals(markerDelegate.e())) {
                         Intent intent = new Intent(WIFI_MAP_WifiMapActivity.appContext, (Class<?>) WIFI_MAP_WifiListActivity.class);
-                        WIFI_MAP_WifiMapActivity.appContext.startActivity(intent);
+                        activity.startActivity(intent);
                     }
                 } catch (RemoteException e) {
                     // RemoteException is rethrown as unchecked a7.b_2, which ends the loop before

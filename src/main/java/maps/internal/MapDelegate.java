@@ -22,4 +22,6 @@ public interface MapDelegate extends IInterface {
     void clear() throws RemoteException;
 
     void setOnMarkerClickListener(y6.d_2 listener) throws RemoteException;
+
+    void setMyLocationEnabled() throws RemoteException;
 }

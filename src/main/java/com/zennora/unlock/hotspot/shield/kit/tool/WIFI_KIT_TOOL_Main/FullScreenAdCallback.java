@@ -10,7 +10,7 @@ public final class FullScreenAdCallback extends ByteCodec {
     public final MyApplication.AdLoadMarker callback;
     public final Activity activity;
 
-    public FullScreenAdCallback(MyApplication.AppOpenAdManager holder, MyApplication.AppOpenAdManager.AdShowMarker marker, Activity activity) {
+    public FullScreenAdCallback(MyApplication.AppOpenAdManager holder, MyApplication.AdLoadMarker marker, Activity activity) {
         this.adHolder = holder;
         this.callback = marker;
         this.activity = activity;

@@ -87,12 +87,12 @@ public class LaunchActivity extends h.c_2 {
     public static String rewardStartId = "";
     public static String appOpen2Id = "";
     public static boolean launchTimedOut;
-    public static boolean showMainPage;
+    public static boolean launchPending;
     /**
      * Replaced only when "click_countpro_v5" is non-empty and parses as an int. For example, "20"
      * gives 20, while "abc" keeps 15.
      */
-    public static int adClickCount = 15;
+    public static int clickThreshold = 15;
     public static boolean adsEnabled = true;
     public static boolean appOpen2Enabled = true;
     /**
@@ -101,6 +101,7 @@ public class LaunchActivity extends h.c_2 {
      */
     public static boolean launchCompleted = true;
     public static boolean showAds = true;
+    public static boolean adsShowEnabled = true;
     public static k5.b_2 preloadedAd;
     public static boolean showSwipe = true;
     public static String videoPasswordGeneratedId = "";
@@ -116,6 +117,8 @@ public class LaunchActivity extends h.c_2 {
     public y4.a_2 appOpenAd;
 
     public e1_2 consentInformation;
+
+    public consentinfo.ConsentStore consentManager;
 
     public boolean adDisplayed = false;
 
@@ -223,7 +226,7 @@ public class LaunchActivity extends h.c_2 {
         // Both preferences default to true, so a fresh install gets the swipe screen and ads.
         showSwipe = getSharedPreferences("preferences_swipe", 0).getBoolean("show_swipe", true);
         boolean adsAllowed = getSharedPreferences("ad_preferences", 0).getBoolean("show_ads", true);
-        showAds = adsAllowed;
+        adsShowEnabled = showAds = adsAllowed;
 
         // With ads off the screen waits a fixed 5000 ms and creates no timeout handler. The config
         // callback may also call openNextScreen; the isFinishing guard makes the later call do
@@ -245,9 +248,9 @@ public class LaunchActivity extends h.c_2 {
             z8.d_2 consentRequestParameters = new z8.d_2(parametersBuilder);
 
             e1_2 consentInformation = u_2.a(this).b();
-            this.consentInformation = consentInformation;
+            consentManager = this.consentInformation = consentInformation;
 
-            z8.c_2 successListener = new z8.c_2() {};
+            z8.c_2 successListener = new ConsentReadyCallback(new LaunchFlow(this));
 
             ConsentCallback failureListener = new ConsentCallback();
 
@@ -384,7 +387,7 @@ public class LaunchActivity extends h.c_2 {
 
                         if (!clickCount.isEmpty()) {
                             try {
-                                adClickCount = Integer.parseInt(clickCount);
+                                clickThreshold = Integer.parseInt(clickCount);
                             } catch (NumberFormatException ignored) {
                             }
                         }
@@ -558,6 +561,15 @@ public class LaunchActivity extends h.c_2 {
         @Override
         public final void onResume() {
             super.onResume();
+        }
+
+        /** The launch step the consent update's success listener runs in. */
+        public static final class LaunchFlow {
+            public final LaunchActivity launchActivity;
+
+            public LaunchFlow(LaunchActivity launchActivity) {
+                this.launchActivity = launchActivity;
+            }
         }
 
     }

@@ -274,7 +274,7 @@ public class MyApplication extends Application implements Application.ActivityLi
 
             if (LaunchActivity.showAds) {
                 // Set the full screen callback and show the ad.
-                appOpenAd.c(new AppOpenAdShowCallback(this, marker, activity));
+                appOpenAd.c(new FullScreenAdCallback(this, marker, activity));
                 // Set before showing, so lifecycle callbacks fired during the show return early.
                 isShowing = true;
                 appOpenAd.d(activity);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
@@ -216,6 +217,24 @@ public class X_SwipeActivity extends BaseActivity {
             this.extraDescriptions = extraDescriptions;
             this.footerTexts = footerTexts;
             this.inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        }
+
+        @Override
+        public int getCount() {
+            return images.length;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            View page = inflater.inflate(R.layout.item_guide_page, container, false);
+            ((ImageView) page.findViewById(R.id.guideImage)).setImageResource(images[position]);
+            int[] ids = {R.id.guideTitle, R.id.guideSubtitle, R.id.guideFeature, R.id.guideDescription, R.id.guideExtra, R.id.guideFooter};
+            String[][] texts = {titles, subtitles, featureTitles, descriptions, extraDescriptions, footerTexts};
+            for (int i = 0; i < ids.length; i++) {
+                ((TextView) page.findViewById(ids[i])).setText(texts[i][position]);
+            }
+            container.addView(page);
+            return page;
         }
 
     }

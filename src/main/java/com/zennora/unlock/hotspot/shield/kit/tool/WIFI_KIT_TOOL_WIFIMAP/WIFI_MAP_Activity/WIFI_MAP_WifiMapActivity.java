@@ -43,7 +43,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.zennora.unlock.hotspot.shield.kit.tool.R;
 import com.zennora.unlock.hotspot.shield.kit.tool.WIFI_KIT_TOOL_Main.LaunchActivity;
 
-import hotspots.HotspotItem;
+import app.wifi.WifiNetwork;
 
 import i7.b0;
 import i7.z_2;
@@ -58,6 +58,9 @@ import java.util.List;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+
+import maps.internal.MapDelegate;
+import maps.internal.UiSettingsDelegate;
 
 import q2.i_2;
 
@@ -79,8 +82,8 @@ public class WIFI_MAP_WifiMapActivity
     public final String charset = "UTF-8";
     public double latitude;
     public double longitude;
-    public final String wifiDataUrl = "http://203.0.113.10/WS_WifiChua/server_wifimap_android.php?getData&format=json";
-    public final String adsUrl = "http://203.0.113.10/WS_WifiChua/ads_dialog.txt";
+    public final String wifiDataUrl = "http://" + System.getProperty("wifimap.host", "localhost") + "/WS_WifiChua/server_wifimap_android.php?getData&format=json";
+    public final String adsUrl = "http://" + System.getProperty("wifimap.host", "localhost") + "/WS_WifiChua/ads_dialog.txt";
     public y6.a_2 map;
     public Handler handler;
     public Dialog adDialog;
@@ -89,7 +92,7 @@ public class WIFI_MAP_WifiMapActivity
     public LocationRequest locationRequest;
     public p0_2 apiClient;
 
-    public ArrayList<HotspotItem> markers;
+    public ArrayList<WifiNetwork> markers;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -224,32 +227,32 @@ public class WIFI_MAP_WifiMapActivity
                         if (f0.a_2.a(activity, Manifest.permission.ACCESS_FINE_LOCATION) == 0
                                 || f0.a_2.a(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
                             try {
-                                activity.map.a.i3();
+                                activity.map.a.setMyLocationEnabled();
                             } catch (RemoteException e) {
                                 throw new a7.b_2(e);
                             }
                             try {
-                                ((z6.d_2) activity.map.c().q).X2();
+                                ((UiSettingsDelegate) activity.map.c().q).setRotateGesturesEnabled();
                             } catch (RemoteException e) {
                                 throw new a7.b_2(e);
                             }
                             try {
-                                ((z6.d_2) activity.map.c().q).c2();
+                                ((UiSettingsDelegate) activity.map.c().q).setCompassEnabled();
                             } catch (RemoteException e) {
                                 throw new a7.b_2(e);
                             }
                             try {
-                                ((z6.d_2) activity.map.c().q).a4();
+                                ((UiSettingsDelegate) activity.map.c().q).setMyLocationButtonEnabled();
                             } catch (RemoteException e) {
                                 throw new a7.b_2(e);
                             }
                             try {
-                                ((z6.d_2) activity.map.c().q).L3();
+                                ((UiSettingsDelegate) activity.map.c().q).setScrollGesturesEnabled();
                             } catch (RemoteException e) {
                                 throw new a7.b_2(e);
                             }
                             try {
-                                ((z6.d_2) activity.map.c().q).F0();
+                                ((UiSettingsDelegate) activity.map.c().q).setZoomControlsEnabled();
                             } catch (RemoteException e) {
                                 throw new a7.b_2(e);
                             }
@@ -270,7 +273,7 @@ public class WIFI_MAP_WifiMapActivity
             if (fragmentDelegate != null) {
                 y6.g mapFragmentDelegate = (y6.g) fragmentDelegate;
                 try {
-                    mapFragmentDelegate.b.M3(new y6.f_2(mapReadyCallback));
+                    mapFragmentDelegate.b.getMapAsync(new y6.f_2(mapReadyCallback));
                 } catch (RemoteException e) {
                     throw new a7.b_2(e);
                 }
@@ -437,12 +440,14 @@ public class WIFI_MAP_WifiMapActivity
     public native double tokenFromJNI(double lat, double lng);
 
     // Called with each new location of the map's own location layer
-    public final void i(Location location) {
+    public final void updateLocation(Location location) {
         if (location != null) {
             try {
                 LatLng latLng;
                 currentLatLng = latLng = new LatLng(location.getLatitude(), location.getLongitude());
                 lastLocation = location;
+                latitude = location.getLatitude();
+                longitude = location.getLongitude();
 
                 Location location2 = previousLocation;
                 if (location2 == null
@@ -457,9 +462,9 @@ public class WIFI_MAP_WifiMapActivity
                     WIFI_MAP_WifiMapActivity.MapDataLoader dataLoader = new WIFI_MAP_WifiMapActivity.MapDataLoader();
                     dataLoader.execute();
 
-                    z6.b_2 mapDelegate = map.a;
+                    MapDelegate mapDelegate = map.a;
                     try {
-                        mapDelegate.D4(new y6.i_2(this));
+                        mapDelegate.setOnInfoWindowClickListener(new y6.i_2(this));
                     } catch (RemoteException e) {
                         throw new a7.b_2(e);
                     }
@@ -478,32 +483,32 @@ public class WIFI_MAP_WifiMapActivity
             if (f0.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == 0
                     || f0.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
                 try {
-                    map.a.i3();
+                    map.a.setMyLocationEnabled();
                 } catch (RemoteException e) {
                     throw new a7.b_2(e);
                 }
                 try {
-                    ((z6.d_2) map.c().q).X2();
+                    ((UiSettingsDelegate) map.c().q).setRotateGesturesEnabled();
                 } catch (RemoteException e) {
                     throw new a7.b_2(e);
                 }
                 try {
-                    ((z6.d_2) map.c().q).c2();
+                    ((UiSettingsDelegate) map.c().q).setCompassEnabled();
                 } catch (RemoteException e) {
                     throw new a7.b_2(e);
                 }
                 try {
-                    ((z6.d_2) map.c().q).a4();
+                    ((UiSettingsDelegate) map.c().q).setMyLocationButtonEnabled();
                 } catch (RemoteException e) {
                     throw new a7.b_2(e);
                 }
                 try {
-                    ((z6.d_2) map.c().q).L3();
+                    ((UiSettingsDelegate) map.c().q).setScrollGesturesEnabled();
                 } catch (RemoteException e) {
                     throw new a7.b_2(e);
                 }
                 try {
-                    ((z6.d_2) map.c().q).F0();
+                    ((UiSettingsDelegate) map.c().q).setZoomControlsEnabled();
                 } catch (RemoteException e) {
                     throw new a7.b_2(e);
                 }

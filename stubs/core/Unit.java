@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Unit (renamed core.Unit).
+package core;
+
+public enum Unit {
+    INSTANCE
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Mobile Ads SDK's rewarded interstitial ad (obfuscated g5.a_2): loads and shows in process, no network.
+package g5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class a_2 {
+    private ab.u_2 callback;
+
+    public static void b(Context context, String adUnitId, w4.e_2 request, b_2 callback) {
+        w4.c_2.a(adUnitId, callback, new a_2());
+    }
+
+    public void c(ab.u_2 callback) {
+        this.callback = callback;
+    }
+
+    /** Shows the ad; its dismissal reaches the callback set by then. */
+    public void e(Activity activity) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (callback != null) {
+                callback.h();
+            }
+        });
+    }
+}

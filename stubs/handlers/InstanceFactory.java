@@ -1,0 +1,6 @@
+// Stand-in for a pool's instance factory (renamed handlers.InstanceFactory).
+package handlers;
+
+public interface InstanceFactory {
+    Object create();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material's carousel host (renamed host.CarouselHost).
+package host;
+
+public interface CarouselHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library listener interface (renamed listener.Listener).
+package listener;
+
+public interface Listener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Unit (renamed result.NoValue).
+package result;
+
+public enum NoValue {
+    INSTANCE
+}

@@ -1,0 +1,17 @@
+// Stand-in for the coroutines library's named marker object (renamed support.NamedMarker).
+package support;
+
+public final class NamedMarker {
+    public final int kind;
+    public final String name;
+
+    public NamedMarker(int kind, String name) {
+        this.kind = kind;
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + name + ">";
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the Mobile Ads SDK's app-open ad (obfuscated y4.a_2): loads and shows in process, no network.
+package y4;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.codec.ByteCodec;
+
+public class a_2 {
+    private ByteCodec callback;
+    private boolean shown;
+
+    public static void b(Context context, String adUnitId, w4.e_2 request, a_3 callback) {
+        w4.c_2.a(adUnitId, callback, new a_2());
+    }
+
+    public void c(ByteCodec callback) {
+        this.callback = callback;
+    }
+
+    /** Reports shown, impression, then dismissed; a second show or no activity fails to show (onStart). */
+    public void d(Activity activity) {
+        boolean fails = shown || activity == null;
+        shown = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (callback == null) {
+                return;
+            }
+            if (fails) {
+                callback.onStart();
+                return;
+            }
+            callback.onResume();
+            callback.onStop();
+            callback.onDestroy();
+        });
+    }
+
+    public abstract static class a_3 extends w4.c_2 {
+    }
+}
