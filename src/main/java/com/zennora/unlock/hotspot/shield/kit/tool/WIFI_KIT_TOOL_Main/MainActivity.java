@@ -26,6 +26,7 @@ import com.zennora.unlock.hotspot.shield.kit.tool.databinding.ActivityMainBindin
 
 import adrequest.AdLoadRequest;
 import ads.RewardVideoAd;
+import ads.RewardVideoAdLoadCallback;
 import app.handlers.CreateWifiQrClickListener;
 import app.handlers.DismissDialogClickListener;
 import app.handlers.LocationCompleteListener;
@@ -142,7 +143,7 @@ public class MainActivity extends h.c_2 implements WifiStateReceiver.WifiStateHo
     public void onClickThresholdReached() {
         if (LaunchActivity.showAds && LaunchActivity.adsEnabled) {
             RewardVideoAd.load(this, LaunchActivity.rewardId, new AdLoadRequest(new AdLoadRequest.Builder()),
-                    new ads.RewardVideoAdLoadCallback() {
+                    new RewardVideoAdLoadCallback() {
                         @Override
                         public void onAdLoaded(RewardVideoAd ad) {
                             rewardAd = ad;
@@ -188,12 +189,12 @@ public class MainActivity extends h.c_2 implements WifiStateReceiver.WifiStateHo
     @Override
     public void onDestroy() {
         try {
-            unregisterReceiver(wifiReceiver);
             if (networkChangeReceiver != null) {
                 unregisterReceiver(networkChangeReceiver);
             }
+            unregisterReceiver(wifiReceiver);
         } catch (IllegalArgumentException e) {
-            // already unregistered
+            // not registered
         }
         super.onDestroy();
     }

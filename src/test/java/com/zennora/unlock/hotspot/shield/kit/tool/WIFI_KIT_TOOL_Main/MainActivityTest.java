@@ -50,7 +50,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void showsWifiNameAndOpensEachFeature() throws Exception {
+    public void showsWifiNameAndOpensEachFeature() {
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID("\"Home\"");
@@ -79,6 +79,7 @@ public class MainActivityTest {
         MainActivity.clickCount = 0;
         LaunchActivity.clickThreshold = 2;
         LaunchActivity.rewardId = "reward";
+        LaunchActivity.showAds = LaunchActivity.adsEnabled = true;
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         main.findViewById(R.id.wifi_map).performClick();
         idle();
@@ -100,6 +101,7 @@ public class MainActivityTest {
         ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
         MainActivity main = start(false);
+        assertEquals("NA", main.binding.wifiNameText.getText().toString());
         Dialog permission = ShadowDialog.getLatestDialog();
         permission.findViewById(R.id.allow_location).performClick();
         assertFalse(permission.isShowing());
@@ -117,6 +119,7 @@ public class MainActivityTest {
         assertEquals(2.25, main.longitude, 0);
         android.app.AlertDialog location = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         location.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
 
         assertTrue(main.wifiDialog.isShowing());
