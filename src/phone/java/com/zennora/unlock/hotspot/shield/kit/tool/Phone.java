@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -14,6 +15,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
@@ -26,6 +28,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import com.google.android.gms.maps.SupportMapFragment;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -54,6 +58,8 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
+import z6.MapsService;
+
 /**
  * The start: runs the app in Robolectric as a phone would. Robolectric creates MyApplication from the manifest; this
  * starts the launcher activity, runs the main looper and reads commands from standard input (see README). It plays
@@ -66,8 +72,12 @@ public class Phone {
     private final List<ScanResult> scans = new ArrayList<>();
     private Application app;
     private Object shown;
+    private Activity shownActivity;
     private int toasts;
     private int screens;
+    private int markers;
+    private ActivityController<? extends Activity> pickedFor;
+    private Intent picking;
 
     public static void main(String[] args) {
         for (Failure failure : JUnitCore.runClasses(Phone.class).getFailures()) {
@@ -84,6 +94,7 @@ public class Phone {
         ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
         launcher.setComponent(new ComponentName(app, info.activityInfo.name));
         open(launcher);
+        report();
         settle();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
@@ -109,6 +120,10 @@ public class Phone {
         Context c = app;
         switch (w[0]) {
             case "tap":
+                if (w.length > 2 && (w[1].equals("marker") || w[1].equals("info"))) {
+                    tapMap(w[1].equals("info"), w[2]);
+                    break;
+                }
                 View target = find(top(), line.substring(4).trim(), false);
                 if (target == null) {
                     System.out.println("nothing to tap: " + line.substring(4).trim());
@@ -130,6 +145,15 @@ public class Phone {
                     dialog.onBackPressed();
                 } else if (!stack.isEmpty()) {
                     stack.peek().get().onBackPressed();
+                }
+                break;
+            case "pick":
+                if (pickedFor == null) {
+                    System.out.println("nothing asked for a picture");
+                } else {
+                    shadowOf(pickedFor.get()).receiveResult(picking, Activity.RESULT_OK,
+                            new Intent().setData(Uri.fromFile(new File(line.substring(5).trim()))));
+                    pickedFor = null;
                 }
                 break;
             case "wait":
@@ -199,21 +223,25 @@ public class Phone {
         }
     }
 
-    /** Runs the main looper (and lets background executors finish) until the screens stop changing. */
+    /** Runs the main looper a task at a time (letting background executors finish) until nothing is left to run. */
     private void settle() {
         for (int round = 0; round < 20; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            boolean changed = follow();
+            boolean changed = false;
+            while (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+                changed |= follow();
+                report();
+            }
+            changed |= follow();
+            report();
             try {
                 Thread.sleep(round < 3 ? 30 : 5);
             } catch (InterruptedException ignored) {
             }
-            shadowOf(Looper.getMainLooper()).idle();
-            if (!changed && round > 3) {
+            if (!changed && round > 3 && shadowOf(Looper.getMainLooper()).isIdle()) {
                 break;
             }
         }
-        report();
     }
 
     /** Starts activities the app asked for, closes finished ones. */
@@ -232,20 +260,26 @@ public class Phone {
                 open(next.setComponent(component));
                 changed = true;
             } else {
+                pickedFor = stack.peek();
+                picking = next;
                 System.out.println("intent sent outside the app: " + next + (next.getExtras() != null ? " " + next.getExtras() : ""));
             }
         }
-        while (!stack.isEmpty() && (stack.peek().get().isFinishing() || stack.peek().get().isDestroyed())) {
-            ActivityController<? extends Activity> done = stack.pop();
-            if (!done.get().isDestroyed()) {
-                done.pause().stop().destroy();
+        ActivityController<? extends Activity> top = stack.peek();
+        for (java.util.Iterator<ActivityController<? extends Activity>> it = stack.iterator(); it.hasNext(); ) {
+            ActivityController<? extends Activity> done = it.next();
+            if (done.get().isFinishing() || done.get().isDestroyed()) {
+                it.remove();
+                if (!done.get().isDestroyed()) {
+                    (done == top ? done.pause().stop() : done).destroy();
+                }
+                changed = true;
             }
-            changed = true;
-            if (!stack.isEmpty()) {
-                stack.peek().restart().start().resume();
-            } else {
-                System.out.println("the app has no screen left");
-            }
+        }
+        if (top != stack.peek() && !stack.isEmpty()) {
+            stack.peek().restart().start().resume();
+        } else if (top != null && stack.isEmpty()) {
+            System.out.println("the app has no screen left");
         }
         return changed;
     }
@@ -269,11 +303,48 @@ public class Phone {
     private Dialog topDialog() {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing()) {
+            if (dialogs.get(i).isShowing() && !ownerGone(dialogs.get(i).getContext())) {
                 return dialogs.get(i);
             }
         }
         return null;
+    }
+
+    /** The map stand-in draws nothing: its markers are tapped by title. */
+    private static MapsService.Map map(Activity activity) {
+        int id = activity.getResources().getIdentifier("map", "id", activity.getPackageName());
+        android.app.Fragment fragment = id == 0 ? null : activity.getFragmentManager().findFragmentById(id);
+        if (!(fragment instanceof SupportMapFragment) || ((SupportMapFragment) fragment).p.a == null) {
+            return null;
+        }
+        return ((MapsService.MapView) ((y6.g) ((SupportMapFragment) fragment).p.a).b).map;
+    }
+
+    private void tapMap(boolean infoWindow, String title) {
+        MapsService.Map map = stack.isEmpty() ? null : map(stack.peek().get());
+        for (int i = 0; map != null && i < map.markers.size(); i++) {
+            if (String.valueOf(map.markers.get(i).options.q).startsWith(title)) {
+                try {
+                    if (infoWindow) {
+                        map.tapInfoWindow(i);
+                    } else {
+                        map.tapMarker(i);
+                    }
+                } catch (android.os.RemoteException e) {
+                    throw new IllegalStateException(e);
+                }
+                return;
+            }
+        }
+        System.out.println("no marker: " + title);
+    }
+
+    /** A dialog's window goes with its activity's. */
+    private static boolean ownerGone(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity && ((Activity) context).isDestroyed();
     }
 
     private View top() {
@@ -290,19 +361,29 @@ public class Phone {
         for (; toasts < shownToasts.size(); toasts++) {
             System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(shownToasts.get(toasts)), "text"));
         }
-        Dialog dialog = topDialog();
-        Object now = dialog != null ? dialog : stack.isEmpty() ? null : stack.peek().get();
-        if (now == null || now == shown) {
-            return;
+        Activity activity = stack.isEmpty() ? null : stack.peek().get();
+        if (activity != null && activity != shownActivity) {
+            shownActivity = activity;
+            shown = null;
+            markers = 0;
+            System.out.println("== screen " + activity.getClass().getName());
+            show(activity.getWindow().getDecorView(), activity.getClass().getSimpleName());
         }
-        shown = now;
-        String name = dialog != null ? "dialog " + dialog.getClass().getName() + " over "
-                + (stack.isEmpty() ? "nothing" : stack.peek().get().getClass().getSimpleName())
-                : "screen " + now.getClass().getName();
-        System.out.println("== " + name);
-        View root = top();
+        Dialog dialog = topDialog();
+        MapsService.Map map = activity != null ? map(activity) : null;
+        for (; dialog == null && map != null && markers < map.markers.size(); markers++) {
+            System.out.println("  marker: " + String.valueOf(map.markers.get(markers).options.q).replace("\n", " | "));
+        }
+        if (dialog != null && dialog != shown) {
+            System.out.println("== dialog over " + (activity == null ? "nothing" : activity.getClass().getSimpleName()));
+            show(dialog.getWindow().getDecorView(), "dialog");
+        }
+        shown = dialog;
+    }
+
+    private void show(View root, String name) {
         find(root, null, true);
-        png(root, (dialog != null ? "dialog-" : "") + (stack.isEmpty() ? "app" : stack.peek().get().getClass().getSimpleName()));
+        png(root, name);
     }
 
     /** With print, lists the visible texts; else finds the visible view whose id name or text is key. */
