@@ -73,6 +73,8 @@ public class Phone {
     private Application app;
     private Object shown;
     private Activity shownActivity;
+    private String lastTexts = "";
+    private Bitmap lastPicture;
     private int toasts;
     private int screens;
     private int markers;
@@ -113,6 +115,7 @@ public class Phone {
                 System.out.println("error: " + e);
             }
             settle();
+            changes();
         }
     }
 
@@ -124,7 +127,7 @@ public class Phone {
                     tapMap(w[1].equals("info"), w[2]);
                     break;
                 }
-                View target = find(top(), line.substring(4).trim(), false);
+                View target = find(top(), line.substring(4).trim(), null);
                 if (target == null) {
                     System.out.println("nothing to tap: " + line.substring(4).trim());
                 } else {
@@ -132,7 +135,7 @@ public class Phone {
                 }
                 break;
             case "type":
-                View field = find(top(), w[1], false);
+                View field = find(top(), w[1], null);
                 if (field instanceof EditText) {
                     ((EditText) field).setText(w.length > 2 ? w[2] : "");
                 } else {
@@ -152,7 +155,7 @@ public class Phone {
                     System.out.println("nothing asked for a picture");
                 } else {
                     shadowOf(pickedFor.get()).receiveResult(picking, Activity.RESULT_OK,
-                            new Intent().setData(Uri.fromFile(new File(line.substring(5).trim()))));
+                            new Intent().setData(Uri.fromFile(picture(line.substring(5).trim()))));
                     pickedFor = null;
                 }
                 break;
@@ -382,20 +385,36 @@ public class Phone {
     }
 
     private void show(View root, String name) {
-        find(root, null, true);
-        png(root, name);
+        StringBuilder texts = new StringBuilder();
+        find(root, null, texts);
+        System.out.print(texts);
+        lastTexts = texts.toString();
+        lastPicture = render(root);
+        save(lastPicture, name);
     }
 
-    /** With print, lists the visible texts; else finds the visible view whose id name or text is key. */
-    private View find(View view, String key, boolean print) {
+    /** After a command: the screen or dialog on top again, when what it shows has changed. */
+    private void changes() {
+        View root = top();
+        StringBuilder texts = new StringBuilder();
+        find(root, null, texts);
+        if (root != null && (!texts.toString().equals(lastTexts) || !render(root).sameAs(lastPicture))) {
+            System.out.println("== " + (shown != null ? "dialog" : "screen " + shownActivity.getClass().getName()) + " changed");
+            show(root, (shown != null ? "dialog" : shownActivity.getClass().getSimpleName()) + "-changed");
+        }
+    }
+
+    /** With texts, lists the visible texts in it; else finds the visible view whose id name or text is key. */
+    private View find(View view, String key, StringBuilder texts) {
         if (view == null || view.getVisibility() != View.VISIBLE) {
             return null;
         }
         String id = idName(view);
+        boolean print = texts != null;
         if (print && view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  " + (id != null ? id : view.getClass().getSimpleName()) + ": " + ((TextView) view).getText());
+            texts.append("  " + (id != null ? id : view.getClass().getSimpleName()) + ": " + ((TextView) view).getText() + "\n");
         } else if (print && id != null && view.isClickable() && !(view instanceof ViewGroup)) {
-            System.out.println("  " + id + " (" + view.getClass().getSimpleName() + ")");
+            texts.append("  " + id + " (" + view.getClass().getSimpleName() + ")\n");
         }
         if (!print && (key.equals(id) || (view instanceof TextView && key.equalsIgnoreCase(((TextView) view).getText().toString().trim())))) {
             return view;
@@ -403,7 +422,7 @@ public class Phone {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), key, print);
+                View found = find(group.getChildAt(i), key, texts);
                 if (found != null) {
                     return found;
                 }
@@ -423,7 +442,20 @@ public class Phone {
         }
     }
 
-    private void png(View root, String name) {
+    /** The file, or else the newest saved screen whose name holds the text. */
+    private static File picture(String name) {
+        File file = new File(name);
+        String[] saved = new File("target/screens").list();
+        if (!file.exists() && saved != null) {
+            java.util.Arrays.sort(saved);
+            for (String s : saved) {
+                file = s.contains(name) ? new File("target/screens", s) : file;
+            }
+        }
+        return file;
+    }
+
+    private static Bitmap render(View root) {
         int width = root.getWidth() > 0 ? root.getWidth() : 1080;
         int height = root.getHeight() > 0 ? root.getHeight() : 1920;
         if (root.getWidth() == 0) {
@@ -436,6 +468,10 @@ public class Phone {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.WHITE);
         root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    private void save(Bitmap bitmap, String name) {
         File file = new File("target/screens", String.format("%02d-%s.png", ++screens, name));
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {

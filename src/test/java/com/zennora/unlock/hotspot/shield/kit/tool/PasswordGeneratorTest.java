@@ -23,14 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PasswordGeneratorTest {
     private Ganeret_Password_Activity open(boolean ads, String unitId) {
-        LaunchActivity.adsEnabled = LaunchActivity.adsShowEnabled = ads;
+        LaunchActivity.adsEnabled = LaunchActivity.showAds = ads;
         LaunchActivity.videoPasswordGeneratedId = unitId;
         return Robolectric.buildActivity(Ganeret_Password_Activity.class).create().get();
     }
 
     @After
     public void restoreLaunchDefaults() {
-        LaunchActivity.adsEnabled = LaunchActivity.adsShowEnabled = true;
+        LaunchActivity.adsEnabled = LaunchActivity.showAds = true;
         LaunchActivity.videoPasswordGeneratedId = "";
     }
 

@@ -46,7 +46,7 @@ public class ScreensTest {
     @Before
     public void setUp() {
         LaunchActivity.adsEnabled = true;
-        LaunchActivity.showAds = LaunchActivity.adsShowEnabled = true;
+        LaunchActivity.showAds = true;
         LaunchActivity.rewardStartId = "";
         gps(true);
     }
@@ -90,7 +90,7 @@ public class ScreensTest {
 
     @Test
     public void startScreenWithAdsOffGatesOnTheTermsBox() {
-        LaunchActivity.adsShowEnabled = false;
+        LaunchActivity.showAds = false;
         SplashActivity a = Robolectric.setupActivity(SplashActivity.class);
         assertTrue(a.termsCheckBox.isChecked());
         a.termsCheckBox.setChecked(false);
@@ -192,6 +192,6 @@ public class ScreensTest {
         a.findViewById(R.id.premium_buy).performClick();
         shadowOf(getMainLooper()).idle();
         assertFalse(a.getSharedPreferences("ad_preferences", 0).getBoolean("show_ads", true));
-        assertFalse(LaunchActivity.adsShowEnabled);
+        assertFalse(LaunchActivity.showAds);
     }
 }

@@ -61,7 +61,7 @@ public class WifiMapTest {
     @After
     public void tearDown() {
         LaunchActivity.adsEnabled = true;
-        LaunchActivity.adsShowEnabled = true;
+        LaunchActivity.showAds = true;
         LaunchActivity.videoWifiMapId = "";
     }
 
@@ -157,10 +157,10 @@ public class WifiMapTest {
     @Test
     public void adDialogClosesOnTheLoadResult() {
         LaunchActivity.adsEnabled = true;
-        LaunchActivity.adsShowEnabled = false;
+        LaunchActivity.showAds = false;
         assertFalse(Robolectric.buildActivity(WIFI_MAP_WifiMapActivity.class).create().get().adDialog.isShowing());
 
-        LaunchActivity.adsShowEnabled = true;
+        LaunchActivity.showAds = true;
         WIFI_MAP_WifiMapActivity failed = Robolectric.buildActivity(WIFI_MAP_WifiMapActivity.class).create().get();
         assertTrue(failed.adDialog.isShowing());
         shadowOf(Looper.getMainLooper()).idle();

@@ -51,7 +51,7 @@ public class Ganeret_Password_Activity extends h.c_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ganeret_password);
         handler = new Handler();
-        if (LaunchActivity.adsEnabled && LaunchActivity.adsShowEnabled) {
+        if (LaunchActivity.adsEnabled && LaunchActivity.showAds) {
             dialog = ProgressDialog.show(this, null, "Loading ad...", true, false);
             Interstitial.load(this, LaunchActivity.videoPasswordGeneratedId,
                     new AdLoadRequest(new AdLoadRequest.Builder()), new InterstitialCallback(this));

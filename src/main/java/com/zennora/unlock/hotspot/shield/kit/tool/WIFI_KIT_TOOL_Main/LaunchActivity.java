@@ -101,7 +101,6 @@ public class LaunchActivity extends h.c_2 {
      */
     public static boolean launchCompleted = true;
     public static boolean showAds = true;
-    public static boolean adsShowEnabled = true;
     public static k5.b_2 preloadedAd;
     public static boolean showSwipe = true;
     public static String videoPasswordGeneratedId = "";
@@ -226,7 +225,7 @@ public class LaunchActivity extends h.c_2 {
         // Both preferences default to true, so a fresh install gets the swipe screen and ads.
         showSwipe = getSharedPreferences("preferences_swipe", 0).getBoolean("show_swipe", true);
         boolean adsAllowed = getSharedPreferences("ad_preferences", 0).getBoolean("show_ads", true);
-        adsShowEnabled = showAds = adsAllowed;
+        showAds = adsAllowed;
 
         // With ads off the screen waits a fixed 5000 ms and creates no timeout handler. The config
         // callback may also call openNextScreen; the isFinishing guard makes the later call do

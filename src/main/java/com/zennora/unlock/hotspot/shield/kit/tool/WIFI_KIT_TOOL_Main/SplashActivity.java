@@ -75,7 +75,7 @@ public class SplashActivity extends BaseActivity {
 
         // The start ad is loaded up front only when both flags are on. The start button checks the
         // same pair, and with either one off it opens MainActivity directly.
-        if (LaunchActivity.adsEnabled && LaunchActivity.adsShowEnabled) {
+        if (LaunchActivity.adsEnabled && LaunchActivity.showAds) {
             loadStartFullAd();
         }
 
@@ -143,7 +143,7 @@ public class SplashActivity extends BaseActivity {
                             .setNegativeButton("No", null)
                             .create()
                             .show();
-                } else if (LaunchActivity.adsEnabled && LaunchActivity.adsShowEnabled) {
+                } else if (LaunchActivity.adsEnabled && LaunchActivity.showAds) {
                     if (adUnavailable) {
                         navigateTo(MainActivity.class);
                     } else if (adRequested) {
@@ -175,7 +175,7 @@ public class SplashActivity extends BaseActivity {
      */
     private void loadStartFullAd() {
         boolean adsEnabled = LaunchActivity.adsEnabled;
-        boolean showAds = LaunchActivity.adsShowEnabled;
+        boolean showAds = LaunchActivity.showAds;
         String splashAdId = LaunchActivity.rewardStartId;
 
         if (adsEnabled && showAds && !splashAdId.isEmpty()) {

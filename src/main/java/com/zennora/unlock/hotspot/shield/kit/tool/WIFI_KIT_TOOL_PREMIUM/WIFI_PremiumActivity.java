@@ -25,7 +25,7 @@ public class WIFI_PremiumActivity extends BaseActivity {
     private void onPurchaseResult(boolean purchased) {
         if (purchased) {
             getSharedPreferences("ad_preferences", MODE_PRIVATE).edit().putBoolean("show_ads", false).apply();
-            LaunchActivity.showAds = LaunchActivity.adsShowEnabled = false;
+            LaunchActivity.showAds = false;
         }
         Toast.makeText(this, purchased ? R.string.premium_done : R.string.premium_failed, Toast.LENGTH_LONG).show();
     }

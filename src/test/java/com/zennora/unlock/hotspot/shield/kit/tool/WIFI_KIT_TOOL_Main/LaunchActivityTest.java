@@ -105,7 +105,7 @@ public class LaunchActivityTest {
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(SplashActivity.class.getName(), next(activity));
         assertNull(next(activity));
-        assertTrue(LaunchActivity.adsShowEnabled);
+        assertTrue(LaunchActivity.showAds);
     }
 
     @Test
@@ -116,7 +116,7 @@ public class LaunchActivityTest {
         LaunchActivity activity = launch();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 
-        assertFalse(LaunchActivity.adsShowEnabled);
+        assertFalse(LaunchActivity.showAds);
         assertFalse(PreferenceManager.getDefaultSharedPreferences(context).contains("consent_status"));
         assertNull(activity.appOpenAd);
         assertNull(LaunchActivity.preloadedAd);

@@ -142,7 +142,7 @@ public class WIFI_MAP_WifiMapActivity
         handler = new Handler();
         adDialog = new Dialog(this);
 
-        if (LaunchActivity.adsEnabled && LaunchActivity.adsShowEnabled) {
+        if (LaunchActivity.adsEnabled && LaunchActivity.showAds) {
 
             this.adDialog.requestWindowFeature(1);
             this.adDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
