@@ -11,7 +11,12 @@ import app.codec.ByteCodec;
 import failure.FailureInfo;
 
 public class RewardVideoAd {
+    private final String unitId;
     private ByteCodec callback;
+
+    private RewardVideoAd(String unitId) {
+        this.unitId = unitId;
+    }
 
     /** Answers on the main looper: onResult with the ad for a non-empty unit id, else onCleanup with the error. */
     public static void load(Context context, String adUnitId, AdLoadRequest request, ByteCodec loadCallback) {
@@ -19,7 +24,7 @@ public class RewardVideoAd {
             if (adUnitId == null || adUnitId.isEmpty()) {
                 loadCallback.onCleanup(new FailureInfo(1, "Invalid request: empty ad unit id."));
             } else {
-                loadCallback.onResult(new RewardVideoAd());
+                loadCallback.onResult(new RewardVideoAd(adUnitId));
             }
         });
     }
@@ -28,9 +33,10 @@ public class RewardVideoAd {
         this.callback = callback;
     }
 
-    /** Reports shown and impression, the reward, then the dismissal. */
+    /** Prints a line, reports shown and impression, the reward, then the dismissal. */
     public void show(Activity activity, w4.p_2 rewardListener) {
         new Handler(Looper.getMainLooper()).post(() -> {
+            System.out.println("ad shown: rewarded " + unitId);
             if (callback != null) {
                 callback.onResume();
                 callback.onStop();

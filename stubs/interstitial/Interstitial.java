@@ -12,7 +12,12 @@ import failure.FailureInfo;
 
 public class Interstitial {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private final String unitId;
     private ByteCodec callback;
+
+    private Interstitial(String unitId) {
+        this.unitId = unitId;
+    }
 
     /** Answers on the main looper: an ad for a non-empty unit id, else a failure. */
     public static void load(Context context, String unitId, AdLoadRequest request, InterstitialLoadCallback callback) {
@@ -20,7 +25,7 @@ public class Interstitial {
             if (unitId.isEmpty()) {
                 callback.onCleanup(new FailureInfo(3, "No ad config."));
             } else {
-                callback.onResult(new Interstitial());
+                callback.onResult(new Interstitial(unitId));
             }
         });
     }
@@ -29,9 +34,10 @@ public class Interstitial {
         this.callback = callback;
     }
 
-    /** Reports shown, impression, then dismissed to the callback set by then. */
+    /** Prints a line and reports shown, impression, then dismissed to the callback set by then. */
     public void show(Activity activity) {
         MAIN.post(() -> {
+            System.out.println("ad shown: interstitial " + unitId);
             if (callback != null) {
                 callback.onResume();
                 callback.onStop();

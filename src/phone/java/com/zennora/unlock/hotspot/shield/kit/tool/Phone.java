@@ -22,9 +22,14 @@ import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -80,6 +85,7 @@ public class Phone {
     private int markers;
     private ActivityController<? extends Activity> pickedFor;
     private Intent picking;
+    private boolean away;
 
     public static void main(String[] args) {
         for (Failure failure : JUnitCore.runClasses(Phone.class).getFailures()) {
@@ -92,10 +98,7 @@ public class Phone {
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
-        launcher.setComponent(new ComponentName(app, info.activityInfo.name));
-        open(launcher);
+        open(launcher());
         report();
         settle();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -128,11 +131,40 @@ public class Phone {
                     break;
                 }
                 View target = find(top(), line.substring(4).trim(), null);
+                View clicked = target;
+                while (clicked != null && !clicked.isClickable()) {
+                    clicked = clicked.getParent() instanceof View ? (View) clicked.getParent() : null;
+                }
                 if (target == null) {
                     System.out.println("nothing to tap: " + line.substring(4).trim());
                 } else {
-                    target.performClick();
+                    (clicked != null ? clicked : target).performClick();
                 }
+                break;
+            case "home":
+                if (!away && !stack.isEmpty()) {
+                    away = true;
+                    stack.peek().pause().stop();
+                    System.out.println("the app is in the background");
+                }
+                break;
+            case "return":
+                if (away) {
+                    away = false;
+                    stack.peek().restart().resume();
+                }
+                break;
+            case "launch":
+                if (stack.isEmpty()) {
+                    shownActivity = null;
+                    open(launcher());
+                    report();
+                } else {
+                    System.out.println("the app still has a screen");
+                }
+                break;
+            case "page":
+                page(w[1], w.length > 2 ? w[2] : "");
                 break;
             case "type":
                 View field = find(top(), w[1], null);
@@ -226,6 +258,71 @@ public class Phone {
         }
     }
 
+    private Intent launcher() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
+        return launcher.setComponent(new ComponentName(app, info.activityInfo.name)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    /** Plays the page engine's part on the shown screen's WebView: what the loaded page does reaches its clients. */
+    private void page(String event, String argument) {
+        WebView view = stack.isEmpty() ? null : webView(stack.peek().get().getWindow().getDecorView());
+        if (view == null) {
+            System.out.println("no web page shown");
+            return;
+        }
+        WebViewClient client = shadowOf(view).getWebViewClient();
+        String url = shadowOf(view).getLastLoadedUrl();
+        switch (event) {
+            case "done":
+                client.onPageStarted(view, url, null);
+                if (shadowOf(view).getWebChromeClient() != null) {
+                    shadowOf(view).getWebChromeClient().onProgressChanged(view, 100);
+                }
+                client.onPageFinished(view, url);
+                break;
+            case "link":
+                if (!client.shouldOverrideUrlLoading(view, argument) && !argument.equals(shadowOf(view).getLastLoadedUrl())) {
+                    view.loadUrl(argument);
+                }
+                break;
+            case "download":
+                String[] download = argument.split("\\s+");
+                shadowOf(view).getDownloadListener().onDownloadStart(download[0], view.getSettings().getUserAgentString(), "",
+                        download.length > 1 ? download[1] : "", 0);
+                break;
+            case "sslerror":
+                String host = String.valueOf(Uri.parse(url).getHost());
+                client.onReceivedSslError(view, new SslErrorHandler() {
+                    @Override
+                    public void proceed() {
+                        System.out.println("ssl: proceeded");
+                    }
+
+                    @Override
+                    public void cancel() {
+                        System.out.println("ssl: cancelled");
+                    }
+                }, new SslError(Integer.parseInt(argument), new SslCertificate(host, host, "", ""), url));
+                break;
+            case "error":
+                client.onReceivedError(view, WebViewClient.ERROR_UNKNOWN, argument, url);
+                break;
+            default:
+                System.out.println("unknown page event: " + event);
+        }
+    }
+
+    private static WebView webView(View view) {
+        for (int i = 0; !(view instanceof WebView) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof WebView ? (WebView) view : null;
+    }
+
     /** Runs the main looper a task at a time (letting background executors finish) until nothing is left to run. */
     private void settle() {
         for (int round = 0; round < 20; round++) {
@@ -269,20 +366,25 @@ public class Phone {
             }
         }
         ActivityController<? extends Activity> top = stack.peek();
+        List<ActivityController<? extends Activity>> finished = new ArrayList<>();
         for (java.util.Iterator<ActivityController<? extends Activity>> it = stack.iterator(); it.hasNext(); ) {
             ActivityController<? extends Activity> done = it.next();
             if (done.get().isFinishing() || done.get().isDestroyed()) {
                 it.remove();
                 if (!done.get().isDestroyed()) {
-                    (done == top ? done.pause().stop() : done).destroy();
+                    finished.add(done.get().isResumed() ? done.pause() : done);
                 }
                 changed = true;
             }
         }
         if (top != stack.peek() && !stack.isEmpty()) {
-            stack.peek().restart().start().resume();
+            stack.peek().restart().resume();
         } else if (top != null && stack.isEmpty()) {
             System.out.println("the app has no screen left");
+        }
+        for (ActivityController<? extends Activity> done : finished) {
+            leave(done);
+            done.destroy();
         }
         return changed;
     }
@@ -291,15 +393,25 @@ public class Phone {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> previous = stack.peek();
-            if (previous != null && !previous.get().isFinishing()) {
+            if (previous != null && previous.get().isResumed()) {
                 previous.pause();
             }
             stack.push(Robolectric.buildActivity(type, intent).setup());
-            if (previous != null && !previous.get().isFinishing()) {
-                previous.stop();
+            if (previous != null) {
+                leave(previous);
             }
         } catch (ClassNotFoundException e) {
             System.out.println("no such activity: " + intent.getComponent());
+        }
+    }
+
+    /** Pauses and stops a screen, as far as it isn't yet. */
+    private static void leave(ActivityController<? extends Activity> screen) {
+        if (screen.get().isResumed()) {
+            screen.pause();
+        }
+        if (!ReflectionHelpers.<Boolean>getField(screen.get(), "mStopped")) {
+            screen.stop();
         }
     }
 
@@ -415,6 +527,8 @@ public class Phone {
             texts.append("  " + (id != null ? id : view.getClass().getSimpleName()) + ": " + ((TextView) view).getText() + "\n");
         } else if (print && id != null && view.isClickable() && !(view instanceof ViewGroup)) {
             texts.append("  " + id + " (" + view.getClass().getSimpleName() + ")\n");
+        } else if (print && view instanceof WebView && shadowOf((WebView) view).getLastLoadedUrl() != null) {
+            texts.append("  web: " + shadowOf((WebView) view).getLastLoadedUrl() + "\n");
         }
         if (!print && (key.equals(id) || (view instanceof TextView && key.equalsIgnoreCase(((TextView) view).getText().toString().trim())))) {
             return view;
