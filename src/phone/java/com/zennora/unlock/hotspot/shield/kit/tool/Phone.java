@@ -144,7 +144,7 @@ public class Phone {
             case "home":
                 if (!away && !stack.isEmpty()) {
                     away = true;
-                    stack.peek().pause().stop();
+                    leave(stack.peek());
                     System.out.println("the app is in the background");
                 }
                 break;
