@@ -3,6 +3,8 @@ package com.google.firebase.remoteconfig.internal;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,23 +26,28 @@ public class b_2 {
         g = new c_2(context.getSharedPreferences("frc_fetch_metadata", Context.MODE_PRIVATE));
     }
 
-    /** Fetches unless the last fetch is younger than minimumIntervalSeconds; the task holds the fetched values. */
+    /**
+     * Fetches unless the last fetch is younger than minimumIntervalSeconds; the task holds the fetched values.
+     * A fetch that goes to the network answers after 1 s on the main looper, as a network would.
+     */
     public i7.Task a(long minimumIntervalSeconds) {
-        long now = System.currentTimeMillis();
-        if (b.isEmpty() || now - g.a.getLong("last_fetch_time_in_millis", 0L) >= minimumIntervalSeconds * 1000L) {
+        if (!b.isEmpty() && System.currentTimeMillis() - g.a.getLong("last_fetch_time_in_millis", 0L) < minimumIntervalSeconds * 1000L) {
+            return i7.m_2.e(new HashMap<>(b));
+        }
+        i7.b0<Map<String, String>> fetched = new i7.b0<>();
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             try {
                 Map<String, String> values = readDefaults();
                 values.putAll(served);
                 b.clear();
                 b.putAll(values);
-                g.a.edit().putLong("last_fetch_time_in_millis", now).commit();
+                g.a.edit().putLong("last_fetch_time_in_millis", System.currentTimeMillis()).commit();
+                fetched.setResult(new HashMap<>(b));
             } catch (Exception e) {
-                i7.b0<Map<String, String>> failed = new i7.b0<>();
-                failed.setException(e);
-                return failed;
+                fetched.setException(e);
             }
-        }
-        return i7.m_2.e(new HashMap<>(b));
+        }, 1000L);
+        return fetched;
     }
 
     private Map<String, String> readDefaults() throws Exception {

@@ -63,16 +63,34 @@ public class LaunchActivityTest {
         return intent == null ? null : intent.getComponent().getClassName();
     }
 
+    private static void waitForFetch() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     private LaunchActivity launch() {
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        idle();
+        waitForFetch();
         return activity;
     }
 
     @Test
     public void firstLaunchShowsSplashImageConsentFormAndAdThenOnboarding() {
-        LaunchActivity activity = launch();
+        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        idle();
 
+        // Nothing was stored, so the update asked for consent (2) and the form shows while the
+        // config fetch is still on its way.
+        SharedPreferences consent = PreferenceManager.getDefaultSharedPreferences(context);
+        assertEquals(2, consent.getInt("consent_status", 0));
+        Dialog form = ShadowDialog.getLatestDialog();
+        assertTrue(form.isShowing());
+        assertFalse(activity.isFinishing());
+        ViewGroup content = form.findViewById(android.R.id.content);
+        ((q6.y_2) content.getChildAt(0)).b.performClick();
+        assertEquals(3, consent.getInt("consent_status", 0));
+        assertFalse(form.isShowing());
+
+        waitForFetch();
         ImageView splash = activity.findViewById(R.id.gifImageView);
         assertNotNull(splash.getDrawable());
         assertEquals("unit-appopen2", LaunchActivity.appOpen2Id);
@@ -83,16 +101,6 @@ public class LaunchActivityTest {
         assertEquals(X_SwipeActivity.class.getName(), next(activity));
         assertTrue(activity.isFinishing());
         assertTrue(LaunchActivity.launchCompleted);
-
-        // Nothing was stored, so the update asked for consent (2) and the form shows.
-        SharedPreferences consent = PreferenceManager.getDefaultSharedPreferences(context);
-        assertEquals(2, consent.getInt("consent_status", 0));
-        Dialog form = ShadowDialog.getLatestDialog();
-        assertTrue(form.isShowing());
-        ViewGroup content = form.findViewById(android.R.id.content);
-        ((q6.y_2) content.getChildAt(0)).b.performClick();
-        assertEquals(3, consent.getInt("consent_status", 0));
-        assertFalse(form.isShowing());
     }
 
     @Test
@@ -154,7 +162,7 @@ public class LaunchActivityTest {
         assertTrue(LaunchActivity.launchTimedOut);
         assertEquals(SplashActivity.class.getName(), next(activity));
 
-        idle();
+        waitForFetch();
         assertNull(activity.appOpenAd);
         assertNull(next(activity));
     }
