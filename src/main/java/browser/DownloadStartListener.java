@@ -23,6 +23,11 @@ public final class DownloadStartListener implements DownloadListener {
 
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+        // The download manager takes only web addresses; a blob or data link would throw.
+        if (!URLUtil.isNetworkUrl(url)) {
+            Toast.makeText(this.activity, "This file can't be downloaded", 0).show();
+            return;
+        }
         final DownloadManager.Request downloadRequest = new DownloadManager.Request(Uri.parse(url));
         final String fileName = URLUtil.guessFileName(url, contentDisposition, mimetype);
         AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);

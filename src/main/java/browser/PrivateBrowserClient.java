@@ -1,5 +1,6 @@
 package browser;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -53,10 +54,19 @@ public final class PrivateBrowserClient extends WebViewClient {
             Intent intent = new Intent("android.intent.action.SENDTO");
             intent.setData(Uri.parse(url));
             intent.setFlags(268435456);
-            this.activity.startActivity(intent);
+            try {
+                this.activity.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this.activity, "No mail app found", 0).show();
+            }
+            // The mail app takes the link; the page stays as it is.
+            this.activity.progressView.setVisibility(8);
+            this.activity.loadingView.setVisibility(8);
+            return true;
         }
+        // Loaded here, so the WebView is told not to load it a second time.
         this.webView.loadUrl(url);
-        return false;
+        return true;
     }
 
     @Override

@@ -134,8 +134,8 @@ public class DataMatrixBarcodeWriter implements Component, com.bumptech.glide.ma
     public static final int[] SAMPLE_RATES_HIGH = { 48000, 44100, 32000 };
     public static final int[] SAMPLE_RATES_LOW = { 24000, 22050, 16000 };
     public static final int[] CHANNEL_COUNTS_BY_ID = { 2, 1, 2, 3, 3, 4, 4, 5 };
-    public static final int[] FRAME_SIZES_DEFAULT = {};
-    public static final int[] FRAME_SIZES_44100 = {};
+    public static final int[] FRAME_SIZES_DEFAULT = { 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 384, 448, 512, 576, 640 };
+    public static final int[] FRAME_SIZES_44100 = { 69, 87, 104, 121, 139, 174, 208, 243, 278, 348, 417, 487, 557, 696, 835, 975, 1114, 1253, 1393 };
     public static final w90 SHARED_LOCK = new w90(1);
     public static final DataMatrixBarcodeWriter FIRST_INSTANCE = new DataMatrixBarcodeWriter();
     public static final DataMatrixBarcodeWriter SECOND_INSTANCE = new DataMatrixBarcodeWriter();
@@ -312,6 +312,8 @@ public class DataMatrixBarcodeWriter implements Component, com.bumptech.glide.ma
                     while (true) {
                         String line = reader.readLine();
                         if (line == null) {
+                            reader.close();
+                            process.destroy();
                             return;
                         }
                         String[] parts = line.split(" ");

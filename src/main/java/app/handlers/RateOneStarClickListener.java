@@ -3,18 +3,20 @@ package app.handlers;
 import android.view.View;
 
 import com.zennora.unlock.hotspot.shield.kit.tool.R;
+import com.zennora.unlock.hotspot.shield.kit.tool.WIFI_KIT_TOOL_Main.MainActivity;
 
 import rating.StarViews;
 
 /**
- * One-star tap: lights only the first star and resets the other four. The stored rating is not
- * changed here.
+ * One-star tap: lights only the first star, resets the other four and sets rating to 1.
  */
 public final class RateOneStarClickListener implements View.OnClickListener {
 
+    public final MainActivity activity;
     public final StarViews starViews;
 
-    public RateOneStarClickListener(StarViews starViews) {
+    public RateOneStarClickListener(MainActivity activity, StarViews starViews) {
+        this.activity = activity;
         this.starViews = starViews;
     }
 
@@ -27,5 +29,6 @@ public final class RateOneStarClickListener implements View.OnClickListener {
         viewsHolder.star3.setImageResource(R.drawable.star);
         viewsHolder.star4.setImageResource(R.drawable.star);
         viewsHolder.star5.setImageResource(R.drawable.star);
+        this.activity.rating = 1;
     }
 }

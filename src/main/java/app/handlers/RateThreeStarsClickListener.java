@@ -3,18 +3,21 @@ package app.handlers;
 import android.view.View;
 
 import com.zennora.unlock.hotspot.shield.kit.tool.R;
+import com.zennora.unlock.hotspot.shield.kit.tool.WIFI_KIT_TOOL_Main.MainActivity;
 
 import rating.StarViews;
 
 /**
- * Three-star tap: lights stars one to three and resets four and five. It leaves main.rating
- * unchanged, so submit sees the earlier value.
+ * Three-star tap: lights stars one to three, resets four and five and sets rating to 3, so submit
+ * sees this choice and not an earlier one.
  */
 public final class RateThreeStarsClickListener implements View.OnClickListener {
 
+    public final MainActivity activity;
     public final StarViews starViews;
 
-    public RateThreeStarsClickListener(StarViews starViews) {
+    public RateThreeStarsClickListener(MainActivity activity, StarViews starViews) {
+        this.activity = activity;
         this.starViews = starViews;
     }
 
@@ -28,5 +31,6 @@ public final class RateThreeStarsClickListener implements View.OnClickListener {
         // Resets the higher stars so a lower tap clears stars lit by a previous higher one.
         viewsHolder.star4.setImageResource(R.drawable.star);
         viewsHolder.star5.setImageResource(R.drawable.star);
+        this.activity.rating = 3;
     }
 }

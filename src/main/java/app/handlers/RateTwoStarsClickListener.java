@@ -3,18 +3,20 @@ package app.handlers;
 import android.view.View;
 
 import com.zennora.unlock.hotspot.shield.kit.tool.R;
+import com.zennora.unlock.hotspot.shield.kit.tool.WIFI_KIT_TOOL_Main.MainActivity;
 
 import rating.StarViews;
 
 /**
- * Two-star tap: lights stars one and two and resets the rest. It changes only the images, not
- * main.rating.
+ * Two-star tap: lights stars one and two, resets the rest and sets rating to 2.
  */
 public final class RateTwoStarsClickListener implements View.OnClickListener {
 
+    public final MainActivity activity;
     public final StarViews starViews;
 
-    public RateTwoStarsClickListener(StarViews starViews) {
+    public RateTwoStarsClickListener(MainActivity activity, StarViews starViews) {
+        this.activity = activity;
         this.starViews = starViews;
     }
 
@@ -27,5 +29,6 @@ public final class RateTwoStarsClickListener implements View.OnClickListener {
         viewsHolder.star3.setImageResource(R.drawable.star);
         viewsHolder.star4.setImageResource(R.drawable.star);
         viewsHolder.star5.setImageResource(R.drawable.star);
+        this.activity.rating = 2;
     }
 }

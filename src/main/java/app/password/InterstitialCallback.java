@@ -44,8 +44,8 @@ public final class InterstitialCallback extends InterstitialLoadCallback {
             activity.handler.removeCallbacksAndMessages(null);
         } else {
             loaded.show(activity);
+            // DialogCallbacks holds this callback so its onDestroy can reach the activity's handler.
+            loaded.setCallback(new DialogCallbacks(this));
         }
-        // DialogCallbacks holds this callback so its onDestroy can reach the activity's handler.
-        activity.interstitial.setCallback(new DialogCallbacks(this));
     }
 }

@@ -71,8 +71,10 @@ public final class PasswordAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PasswordViewHolder passwordViewHolder = (PasswordViewHolder) viewHolder;
         final PasswordEntry passwordEntry = this.passwords.get(position);
-        // Text is reset on every bind, but visibility keeps whatever the recycled holder had.
+        // Text and visibility are reset on every bind, so a recycled holder starts hidden.
         passwordViewHolder.passwordView.setText(passwordEntry.password);
+        passwordViewHolder.passwordView.setVisibility(View.GONE);
+        passwordViewHolder.eyeIcon.setVisibility(View.VISIBLE);
         passwordViewHolder.dateView.setText(passwordEntry.date);
         passwordViewHolder.timeView.setText(passwordEntry.time);
 

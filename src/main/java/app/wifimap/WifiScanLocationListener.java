@@ -176,9 +176,10 @@ public final class WifiScanLocationListener implements i7.g {
                 double angle = angleRandom * 6.283185307179586;
                 double cos = Math.cos(angle) * distance;
                 double sin = distance * Math.sin(angle);
-                double cos2 = Math.cos(baseLongitude);
-                double latitudeOffset = cos / cos2;
-                LatLng markerPosition = new LatLng(baseLatitude + latitudeOffset, baseLongitude + sin);
+                // A degree of longitude shrinks with the cosine of the latitude.
+                double cos2 = Math.cos(Math.toRadians(baseLatitude));
+                double longitudeOffset = sin / cos2;
+                LatLng markerPosition = new LatLng(baseLatitude + cos, baseLongitude + longitudeOffset);
                 y6.a_2 markerMap = markerActivity.map;
                 a7.a_2 networkMarker = new a7.a_2();
                 networkMarker.p = markerPosition;

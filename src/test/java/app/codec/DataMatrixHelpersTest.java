@@ -58,6 +58,7 @@ public class DataMatrixHelpersTest {
         assertTrue(hasFlags(6, 2) && isMainThread());
         assertFalse(hasFlags(6, 3));
         assertEquals(-3, getFrameSize(3, 0) + getFrameSize(0, -1) + getFrameSize(0, 38));
+        assertArrayEquals(new int[]{128, 140, 3840}, new int[]{getFrameSize(0, 0), getFrameSize(1, 1), getFrameSize(2, 37)});
         assertEquals("io", createNamedExecutor("io").executor.submit(() -> Thread.currentThread().getName()).get());
         ValueAnimator a = ValueAnimator.ofInt(0, 1).setDuration(100);
         a.setStartDelay(50);

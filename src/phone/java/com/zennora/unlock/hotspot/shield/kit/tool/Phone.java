@@ -45,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -60,6 +61,7 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 
@@ -86,6 +88,7 @@ public class Phone {
     private ActivityController<? extends Activity> pickedFor;
     private Intent picking;
     private boolean away;
+    private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
 
     public static void main(String[] args) {
         for (Failure failure : JUnitCore.runClasses(Phone.class).getFailures()) {
@@ -252,10 +255,26 @@ public class Phone {
                 } else {
                     shadowOf(app).denyPermissions(name);
                 }
+                answerPermissionRequest(name);
                 break;
             default:
                 System.out.println("unknown command: " + w[0]);
         }
+    }
+
+    /** The shown screen's latest permission request that names this permission gets its answer, once. */
+    private void answerPermissionRequest(String name) {
+        Activity asking = stack.isEmpty() ? null : stack.peek().get();
+        ShadowActivity.PermissionsRequest request = asking == null ? null : shadowOf(asking).getLastRequestedPermission();
+        if (request == null || answered.contains(request) || !Arrays.asList(request.requestedPermissions).contains(name)) {
+            return;
+        }
+        answered.add(request);
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = asking.checkSelfPermission(request.requestedPermissions[i]);
+        }
+        asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     private Intent launcher() {

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.password.InterstitialCallback;
+
 import com.zennora.unlock.hotspot.shield.kit.tool.WIFI_KIT_TOOL_Connect_Passgen.Ganeret_Password_Activity;
 import com.zennora.unlock.hotspot.shield.kit.tool.WIFI_KIT_TOOL_Main.LaunchActivity;
 
@@ -98,5 +100,8 @@ public class PasswordGeneratorTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(failed.interstitial);
         assertFalse(failed.dialog.isShowing());
+        // A load that completes with no ad is dropped like a failed one.
+        new InterstitialCallback(failed).onResult(null);
+        assertNull(failed.interstitial);
     }
 }

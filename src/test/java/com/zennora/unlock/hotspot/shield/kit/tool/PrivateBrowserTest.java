@@ -76,10 +76,18 @@ public class PrivateBrowserTest {
         client.onReceivedError(web, -2, "net down", "https://a.test");
         assertEquals("Page Exception:  net down", ShadowToast.getTextOfLatestToast());
 
-        client.shouldOverrideUrlLoading(web, "mailto:me@a.test");
+        // A followed link loads once, by the client; a mail link goes to the mail app only.
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://a.test/next"));
+        assertEquals("https://a.test/next", shadowOf(web).getLastLoadedUrl());
+        assertTrue(client.shouldOverrideUrlLoading(web, "mailto:me@a.test"));
+        assertEquals("https://a.test/next", shadowOf(web).getLastLoadedUrl());
+        assertEquals(View.GONE, activity.loadingView.getVisibility());
         Intent mail = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:me@a.test", mail.getDataString());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        client.shouldOverrideUrlLoading(web, "mailto:me@a.test");
+        assertEquals("No mail app found", ShadowToast.getTextOfLatestToast());
 
         String[] texts = {"The certificate is not yet valid.", "The certificate has expired.",
                 "The certificate Hostname mismatch.", "The certificate authority is not trusted.",
@@ -108,6 +116,8 @@ public class PrivateBrowserTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(answers[0] && answers[1]);
 
+        shadowOf(web).getDownloadListener().onDownloadStart("blob:https://a.test/1", "", null, "application/pdf", 9);
+        assertEquals("This file can't be downloaded", ShadowToast.getTextOfLatestToast());
         shadowOf(web).getDownloadListener().onDownloadStart("https://a.test/f.pdf", "", null, "application/pdf", 9);
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Confirm Download", shadowOf(confirm).getTitle().toString());

@@ -177,6 +177,9 @@ public class ScreensTest {
         WebActivity a = Robolectric.setupActivity(WebActivity.class);
         assertEquals("Privacy Policy", text(a, R.id.tv_title));
         assertEquals("https://policy.example/privacy", shadowOf(a.webView).getLastLoadedUrl());
+        // A non-web link opens its own target outside the app.
+        assertTrue(shadowOf(a.webView).getWebViewClient().shouldOverrideUrlLoading(a.webView, "mailto:me@a.test"));
+        assertEquals("mailto:me@a.test", shadowOf(a).getNextStartedActivity().getDataString());
         a.backIcon.performClick();
         assertTrue(a.isFinishing());
     }

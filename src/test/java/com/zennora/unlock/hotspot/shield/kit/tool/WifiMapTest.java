@@ -120,6 +120,44 @@ public class WifiMapTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(48.9, activity.lastLocation.getLatitude(), 1e-9);
         assertEquals(2.4, map.target.longitude, 1e-9);
+
+        // A move along one axis only still follows the user.
+        Location north = new Location(moved);
+        north.setLatitude(48.95);
+        north.setElapsedRealtimeNanos(moved.getElapsedRealtimeNanos() + 61_000_000_000L);
+        shadowOf(locations).simulateLocation(north);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(48.95, activity.lastLocation.getLatitude(), 1e-9);
+        assertEquals(48.95, map.target.latitude, 1e-9);
+    }
+
+    @Test
+    public void networkMarkersStayWithinAboutFiveHundredMetres() {
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(60);
+        here.setLongitude(1.5708);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        float[] metres = new float[1];
+        for (MapsService.Marker marker : open().markers) {
+            Location.distanceBetween(60, 1.5708, marker.b().latitude, marker.b().longitude, metres);
+            assertTrue(metres[0] + " m", metres[0] < 510);
+        }
+    }
+
+    @Test
+    public void locationGrantedAfterTheMapIsReadyStartsTheLocationLayer() {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        WIFI_MAP_WifiMapActivity activity = Robolectric.buildActivity(WIFI_MAP_WifiMapActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MapsService.Map map = (MapsService.Map) activity.map.a;
+        assertFalse(map.myLocation);
+        assertEquals(111, shadowOf(activity).getLastRequestedPermission().requestCode);
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        activity.onRequestPermissionsResult(111, new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, new int[] {0});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(map.myLocation);
+        assertEquals(4, map.markers.size());
     }
 
     @Test

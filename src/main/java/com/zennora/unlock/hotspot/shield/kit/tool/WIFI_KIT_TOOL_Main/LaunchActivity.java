@@ -221,6 +221,7 @@ public class LaunchActivity extends h.c_2 {
         }
         // Cleared before any ad work so MyApplication stays idle until openNextScreen runs.
         launchCompleted = false;
+        launchTimedOut = false;
 
         // Both preferences default to true, so a fresh install gets the swipe screen and ads.
         showSwipe = getSharedPreferences("preferences_swipe", 0).getBoolean("show_swipe", true);
@@ -560,6 +561,15 @@ public class LaunchActivity extends h.c_2 {
         @Override
         public final void onResume() {
             super.onResume();
+        }
+
+        @Override
+        public final void onDestroy() {
+            // A timeout left pending would mark a later launch in this process as timed out.
+            if (timeoutHandler != null) {
+                timeoutHandler.removeCallbacks(timeoutRunnable);
+            }
+            super.onDestroy();
         }
 
         /** The launch step the consent update's success listener runs in. */

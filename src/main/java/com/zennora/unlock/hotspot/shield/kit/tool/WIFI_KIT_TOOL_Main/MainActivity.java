@@ -176,9 +176,9 @@ public class MainActivity extends h.c_2 implements WifiStateReceiver.WifiStateHo
         BottomSheetDialog sheet = new BottomSheetDialog(this);
         sheet.setContentView(R.layout.dialog_rate);
         StarViews stars = new StarViews(sheet);
-        stars.star1.setOnClickListener(new RateOneStarClickListener(stars));
-        stars.star2.setOnClickListener(new RateTwoStarsClickListener(stars));
-        stars.star3.setOnClickListener(new RateThreeStarsClickListener(stars));
+        stars.star1.setOnClickListener(new RateOneStarClickListener(this, stars));
+        stars.star2.setOnClickListener(new RateTwoStarsClickListener(this, stars));
+        stars.star3.setOnClickListener(new RateThreeStarsClickListener(this, stars));
         stars.star4.setOnClickListener(new RateFourStarsClickListener(this, stars));
         stars.star5.setOnClickListener(new RateFiveStarsClickListener(this, stars));
         sheet.findViewById(R.id.rate_submit).setOnClickListener(new RateDialogSubmitClickListener(this, sheet));

@@ -165,6 +165,22 @@ public class LaunchActivityTest {
         waitForFetch();
         assertNull(activity.appOpenAd);
         assertNull(next(activity));
+
+        // A later launch in the same process loads its ad again.
+        LaunchActivity again = launch();
+        assertNotNull(again.appOpenAd);
+        assertEquals(SplashActivity.class.getName(), next(again));
+    }
+
+    @Test
+    public void aLaunchScreenLeftWithoutAdDropsItsTimeout() {
+        served.put("Wifi_toolkit_appopen_ads_v5", "");
+        ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class).setup();
+        waitForFetch();
+        assertEquals(X_SwipeActivity.class.getName(), next(controller.get()));
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(13));
+        assertFalse(LaunchActivity.launchTimedOut);
     }
 
     @Test

@@ -156,7 +156,7 @@ public class MainActivityTest {
         sheet.findViewById(R.id.star3).performClick();
         assertEquals(R.drawable.z_star_enable03, star(sheet, R.id.star3));
         assertEquals(R.drawable.star, star(sheet, R.id.star4));
-        assertEquals(0, main.rating);
+        assertEquals(3, main.rating);
         sheet.findViewById(R.id.rate_submit).performClick();
         assertEquals("Thanks' for rate us", ShadowToast.getTextOfLatestToast());
         assertFalse(sheet.isShowing());
@@ -167,9 +167,16 @@ public class MainActivityTest {
         assertEquals(R.drawable.star, star(sheet, R.id.star5));
         assertEquals(4, main.rating);
         assertFalse(main.preferences.getBoolean("dialog", true));
+        // A lower star after a higher one is the choice submit sees: no review flow.
         sheet.findViewById(R.id.star1).performClick();
         assertEquals(R.drawable.star, star(sheet, R.id.star2));
-        assertEquals(4, main.rating);
+        assertEquals(1, main.rating);
+        sheet.findViewById(R.id.rate_submit).performClick();
+        assertEquals("Thanks' for rate us", ShadowToast.getTextOfLatestToast());
+
+        main.preferences.edit().putBoolean("dialog", true).commit();
+        sheet = backToSheet(main);
+        sheet.findViewById(R.id.star5).performClick();
         ShadowToast.reset();
         sheet.findViewById(R.id.rate_submit).performClick();
         idle();

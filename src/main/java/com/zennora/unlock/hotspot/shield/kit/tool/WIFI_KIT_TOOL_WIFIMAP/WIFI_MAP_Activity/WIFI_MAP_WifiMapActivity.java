@@ -371,6 +371,7 @@ public class WIFI_MAP_WifiMapActivity
                             break;
                         }
                     }
+                    inputStream2.close();
                 }
             } catch (Throwable e) {
                 // Whatever was read before the failure is returned
@@ -453,7 +454,7 @@ public class WIFI_MAP_WifiMapActivity
                 if (location2 == null
                         || (Math.abs(location2
                         .getLatitude() - lastLocation.getLatitude()) > 0.0001
-                        && Math.abs(previousLocation
+                        || Math.abs(previousLocation
                         .getLongitude() - lastLocation.getLongitude()) > 0.0001)) {
 
                     WIFI_MAP_WifiMapActivity.this.map.d(r.y(latLng));
@@ -528,7 +529,22 @@ public class WIFI_MAP_WifiMapActivity
 
     @Override
     public final void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        adDialog.dismiss();
         super.onDestroy();
+    }
+
+    // Location granted after the map was ready: start what the map-ready callback could not.
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 111 && map != null && (f0.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == 0
+                || f0.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) == 0)) {
+            enableMapControls();
+            b0 locationTask = new x6.a_2(this).f();
+            locationTask.e(i7.l_2.a, new WifiScanLocationListener(this));
+            locationTask.d(i7.l_2.a, new ah.c_2());
+        }
     }
 
 
