@@ -1,7 +1,8 @@
 // Stand-in for the barcode library's Data Matrix encoder context (renamed datamatrix.EncodingState): message, position, codewords.
 package datamatrix;
 
-import barcode.Dimension;
+import com.google.zxing.Dimension;
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 
 import java.nio.charset.StandardCharsets;
 

@@ -9,6 +9,7 @@ import ascii.AsciiModeEncoder;
 import base256.Base256ModeEncoder;
 
 import com.google.zxing.common.CharacterSetECI;
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 
 import edifact.EdifactModeEncoder;
 

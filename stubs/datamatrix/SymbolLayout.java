@@ -1,9 +1,9 @@
 // Stand-in for the barcode library's Data Matrix symbol size (renamed datamatrix.SymbolLayout); sizes from zxing's SymbolInfo table.
 package datamatrix;
 
-import barcode.Dimension;
-
+import com.google.zxing.Dimension;
 import com.google.zxing.datamatrix.encoder.SymbolInfo;
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 
 public final class SymbolLayout {
     public final int dataCapacity;
@@ -24,12 +24,7 @@ public final class SymbolLayout {
 
     /** The smallest symbol of the shape and size bounds holding the data codewords; IllegalArgumentException if none. */
     public static SymbolLayout lookup(int dataCodewords, SymbolShapeHint shape, Dimension minSize, Dimension maxSize) {
-        return new SymbolLayout(SymbolInfo.lookup(dataCodewords,
-                com.google.zxing.datamatrix.encoder.SymbolShapeHint.valueOf(shape.name()), zxing(minSize), zxing(maxSize), true));
-    }
-
-    private static com.google.zxing.Dimension zxing(Dimension size) {
-        return size == null ? null : new com.google.zxing.Dimension(size.width, size.height);
+        return new SymbolLayout(SymbolInfo.lookup(dataCodewords, shape, minSize, maxSize, true));
     }
 
     public int getInterleavedBlockCount() {

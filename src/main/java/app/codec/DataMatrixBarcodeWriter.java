@@ -21,11 +21,6 @@ import ads.AdClickListener;
 
 import ascii.AsciiModeEncoder;
 
-import barcode.BarcodeFormat;
-import barcode.BarcodeWriter;
-import barcode.Dimension;
-import barcode.EncodeHintType;
-
 import base256.Base256ModeEncoder;
 
 import card.CardDelegate;
@@ -55,6 +50,13 @@ import com.google.android.gms.internal.ads.w90;
 import com.google.android.gms.internal.ads.z32;
 import com.google.android.gms.internal.ads.zi0;
 import com.google.android.gms.internal.measurement.ca_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Dimension;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
 import com.zennora.unlock.hotspot.shield.kit.tool.R;
 
 import datamatrix.CodewordEncoder;
@@ -63,7 +65,6 @@ import datamatrix.EccEncoder;
 import datamatrix.EncodingState;
 import datamatrix.MinimalPathEncoder;
 import datamatrix.SymbolLayout;
-import datamatrix.SymbolShapeHint;
 import datamatrix.TextModeEncoder;
 import datamatrix.X12ModeEncoder;
 
@@ -74,10 +75,7 @@ import dispatch.NamedThreadFactory;
 
 import edifact.EdifactModeEncoder;
 
-import flags.FlagRegistry;
 import flags.FlagSupplier;
-
-import grid.ByteMatrix;
 
 import handlers.InstanceFactory;
 import handlers.MainHandler;
@@ -86,7 +84,6 @@ import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.lang.reflect.Array;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
@@ -99,18 +96,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import matrix.BitMatrix;
-
 import overlay.OverlayInfo;
 import overlay.OverlayLauncher;
-
-import services.ServiceRegistry;
 
 import solver.EquationSystem;
 
@@ -127,7 +119,7 @@ import widgets.Anchor;
 import widgets.Widget;
 import widgets.WidgetContainer;
 
-public class DataMatrixBarcodeWriter implements Component, com.bumptech.glide.manager.h_2, InstanceFactory, BarcodeWriter, gl0, rn0, d22, FlagSupplier, j40 {
+public class DataMatrixBarcodeWriter implements Component, com.bumptech.glide.manager.h_2, InstanceFactory, Writer, gl0, rn0, d22, FlagSupplier, j40 {
 
     public static final NamedMarker CONDITION_FALSE = new NamedMarker(4, "CONDITION_FALSE");
     public static final int[] CHANNEL_COUNT_TABLE = {1, 2, 3, 6};
@@ -229,9 +221,9 @@ public class DataMatrixBarcodeWriter implements Component, com.bumptech.glide.ma
     }
 
     public static final void checkParallelism(int parallelism) {
-        if (!(parallelism >= 1)) {
+        if (parallelism < 1) {
             String message = r0_2.b("Expected positive parallelism level, but got ", parallelism);
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
     }
 
@@ -296,7 +288,7 @@ public class DataMatrixBarcodeWriter implements Component, com.bumptech.glide.ma
             for (DeviceInfo device : devices) {
                 devicesByIp.put(device.ipAddress, device);
             }
-            WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService("wifi");
+            WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
             DhcpInfo dhcpInfo = wifiManager.getDhcpInfo();
             String ownIp = com.bumptech.glide.manager.f_2.i(dhcpInfo.ipAddress);
             DeviceInfo ownDevice = (DeviceInfo) devicesByIp.get(ownIp);
@@ -354,7 +346,6 @@ public class DataMatrixBarcodeWriter implements Component, com.bumptech.glide.ma
             } else {
                 overlayContext = context;
             }
-            OverlayLauncher launcher = ServiceRegistry.INSTANCE.overlayLauncher;
             OverlayLauncher.launch(overlayContext, overlayInfo, adOverlayInfoParcel.x, overlayInfo != null ? overlayInfo.options : null);
             return;
         }
@@ -366,14 +357,18 @@ public class DataMatrixBarcodeWriter implements Component, com.bumptech.glide.ma
         bundle.putParcelable("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", adOverlayInfoParcel);
         intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        ActivityUtils activityUtils = ServiceRegistry.INSTANCE.activityUtils;
         ActivityUtils.startActivity(context, intent);
     }
 
     @Override
-    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, EnumMap hints) {
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) {
+        return encode(contents, format, width, height, new EnumMap<>(EncodeHintType.class));
+    }
+
+    @Override
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
         String text = contents;
         if (contents.isEmpty()) {
             throw new IllegalArgumentException("Found empty contents");
@@ -392,13 +387,7 @@ public class DataMatrixBarcodeWriter implements Component, com.bumptech.glide.ma
             shape = requestedShape;
         }
         Dimension minSize = (Dimension) hints.get(EncodeHintType.MIN_SIZE);
-        if (minSize == null) {
-            minSize = null;
-        }
         Dimension maxSize = (Dimension) hints.get(EncodeHintType.MAX_SIZE);
-        if (maxSize == null) {
-            maxSize = null;
-        }
         EncodeHintType compactHint = EncodeHintType.DATA_MATRIX_COMPACT;
         String codewords;
         if (hints.containsKey(compactHint) && Boolean.parseBoolean(hints.get(compactHint).toString())) {
@@ -419,12 +408,8 @@ public class DataMatrixBarcodeWriter implements Component, com.bumptech.glide.ma
                 macroId = 0;
             }
             MinimalPathEncoder.Input input = new MinimalPathEncoder.Input(text, charset, fnc1, shape, macroId);
-            Class edgeClass = MinimalPathEncoder.Edge.class;
             int length = input.bytes.length;
-            int[] dimensions = new int[2];
-            dimensions[1] = 6;
-            dimensions[0] = length + 1;
-            MinimalPathEncoder.Edge[][] edges = (MinimalPathEncoder.Edge[][]) Array.newInstance(edgeClass, dimensions);
+            MinimalPathEncoder.Edge[][] edges = new MinimalPathEncoder.Edge[length + 1][6];
             MinimalPathEncoder.addEdges(input, edges, 0, null);
             for (int position = 1; position <= length; position++) {
                 for (int mode = 0; mode < 6; mode++) {
@@ -458,9 +443,7 @@ public class DataMatrixBarcodeWriter implements Component, com.bumptech.glide.ma
             }
             MinimalPathEncoder.Edge bestEdge = edges[length][minimalMode];
             MinimalPathEncoder.Result result = new MinimalPathEncoder.Result(bestEdge);
-            Charset latin1 = StandardCharsets.ISO_8859_1;
-            byte[] resultBytes = result.bytes;
-            codewords = new String(resultBytes, latin1);
+            codewords = new String(result.bytes, StandardCharsets.ISO_8859_1);
         } else {
             EncodeHintType forceC40Hint = EncodeHintType.FORCE_C40;
             boolean forceC40 = hints.containsKey(forceC40Hint) && Boolean.parseBoolean(hints.get(forceC40Hint).toString());
@@ -676,9 +659,8 @@ public class DataMatrixBarcodeWriter implements Component, com.bumptech.glide.ma
         int lastCol = numCols - 1;
         int lastRow = numRows - 1;
         if (bits[lastRow * numCols + lastCol] < 0) {
-            byte set = (byte) 1;
-            bits[lastRow * numCols + lastCol] = set;
-            bits[(numRows - 2) * numCols + (numCols - 2)] = set;
+            bits[lastRow * numCols + lastCol] = 1;
+            bits[(numRows - 2) * numCols + (numCols - 2)] = 1;
         }
         // Build the symbol with finder and alignment patterns around each data region
         int dataWidth = layout.getHorizontalDataRegions() * matrixWidth;
@@ -691,10 +673,8 @@ public class DataMatrixBarcodeWriter implements Component, com.bumptech.glide.ma
         for (int y = 0; y < dataHeight; y++) {
             int regionRow = y % matrixHeight;
             if (regionRow == 0) {
-                int borderX = 0;
                 for (int x = 0; x < layout.getSymbolWidth(); x++) {
-                    matrix.set(borderX, matrixY, x % 2 == 0);
-                    borderX++;
+                    matrix.set(x, matrixY, x % 2 == 0);
                 }
                 matrixY++;
             }
@@ -714,18 +694,16 @@ public class DataMatrixBarcodeWriter implements Component, com.bumptech.glide.ma
             }
             matrixY++;
             if (regionRow == matrixHeight - 1) {
-                int borderX = 0;
                 for (int x = 0; x < layout.getSymbolWidth(); x++) {
-                    matrix.set(borderX, matrixY, true);
-                    borderX++;
+                    matrix.set(x, matrixY, true);
                 }
                 matrixY++;
             }
         }
         // Scale the symbol into the requested output size
-        int inputWidth = matrix.width;
+        int inputWidth = matrix.getWidth();
         int outputWidth = Math.max(width, inputWidth);
-        int inputHeight = matrix.height;
+        int inputHeight = matrix.getHeight();
         int outputHeight = Math.max(height, inputHeight);
         int multiple = Math.min(outputWidth / inputWidth, outputHeight / inputHeight);
         int leftPadding = (outputWidth - inputWidth * multiple) / 2;
@@ -738,11 +716,7 @@ public class DataMatrixBarcodeWriter implements Component, com.bumptech.glide.ma
             topPadding = 0;
             leftPadding = 0;
         }
-        int[] outputBits = output.bits;
-        int bitCount = outputBits.length;
-        for (int index = 0; index < bitCount; index++) {
-            outputBits[index] = 0;
-        }
+        output.clear();
         int outputY = topPadding;
         for (int inputY = 0; inputY < inputHeight; inputY++) {
             int outputX = leftPadding;
@@ -758,16 +732,13 @@ public class DataMatrixBarcodeWriter implements Component, com.bumptech.glide.ma
     }
 
     @Override
-    public Base256ModeEncoder e(m32 serialization) throws GeneralSecurityException {
+    public u32.Key e(m32 serialization) throws GeneralSecurityException {
         h32 protoSerialization = (h32) serialization;
         w22 keySerializer = c42.a;
         if (!protoSerialization.a.equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
             throw new IllegalArgumentException("Wrong type URL in call to AesCmacProtoSerialization.parseKey");
         }
         try {
-            if (false) {
-                throw (la2) null;
-            }
             h52 protoKey = h52.A(protoSerialization.c, n92.c);
             if (protoKey.x() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
@@ -810,7 +781,6 @@ public class DataMatrixBarcodeWriter implements Component, com.bumptech.glide.ma
             if (view.getPreventCornerOverlap()) {
                 horizontalPadding = (float) ((1.0 - ShadowDrawable.CORNER_FACTOR) * radius + padding);
             } else {
-                int inset = ShadowDrawable.INSET;
                 horizontalPadding = padding;
             }
             int horizontal = (int) Math.ceil(horizontalPadding);
@@ -919,9 +889,8 @@ public class DataMatrixBarcodeWriter implements Component, com.bumptech.glide.ma
 
     public static boolean areEqual(String first, Object second) {
         if (first != second) {
-            boolean result = false;
             if (first == null) {
-                return result;
+                return false;
             }
             if (!first.equals(second)) {
                 return false;
@@ -973,7 +942,6 @@ public class DataMatrixBarcodeWriter implements Component, com.bumptech.glide.ma
 
     @Override
     public Object get() {
-        List entries = FlagRegistry.ENTRIES;
         return ca_2.q.zza().zzs();
     }
 

@@ -5,11 +5,9 @@ import static app.codec.DataMatrixStandardTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import barcode.EncodeHintType;
-
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.Result;
-
-import datamatrix.SymbolShapeHint;
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 
 import org.junit.Test;
 

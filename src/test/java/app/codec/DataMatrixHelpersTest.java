@@ -140,7 +140,7 @@ public class DataMatrixHelpersTest {
     @Test
     public void parsesAesCmacKeySerialization() throws Exception {
         String url = "type.googleapis.com/google.crypto.tink.AesCmacKey";
-        com.google.crypto.tink.mac.AesCmacKey k = ((u32.Key) FIRST_INSTANCE.e(new h32(url, key(0), OutputPrefixType.TINK, 7))).key;
+        com.google.crypto.tink.mac.AesCmacKey k = FIRST_INSTANCE.e(new h32(url, key(0), OutputPrefixType.TINK, 7)).key;
         assertEquals(Integer.valueOf(7), k.getIdRequirementOrNull());
         assertEquals(16, k.getParameters().getCryptographicTagSizeBytes());
         Object[][] bad = {{"x", key(0), "Wrong type URL"}, {url, key(1), "Only version 0"},

@@ -4,18 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import barcode.BarcodeFormat;
-import barcode.Dimension;
-import barcode.EncodeHintType;
-
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
+import com.google.zxing.Dimension;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
+import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.datamatrix.DataMatrixReader;
-
-import datamatrix.SymbolShapeHint;
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 
 import java.util.Collections;
 import java.util.EnumMap;
@@ -35,12 +34,12 @@ public class DataMatrixStandardTest {
         for (int i = 0; i < hints.length; i += 2) {
             map.put((EncodeHintType) hints[i], hints[i + 1]);
         }
-        int[] bits = new DataMatrixBarcodeWriter().encode(text, BarcodeFormat.DATA_MATRIX, 100, 100, map).bits;
+        BitMatrix matrix = new DataMatrixBarcodeWriter().encode(text, BarcodeFormat.DATA_MATRIX, 100, 100, map);
         int[] pixels = new int[100 * 100];
         int left = 100, right = 0, top = 100, bottom = 0;
         for (int y = 0; y < 100; y++) {
             for (int x = 0; x < 100; x++) {
-                boolean dark = (bits[y * 4 + x / 32] >>> x & 1) != 0;
+                boolean dark = matrix.get(x, y);
                 pixels[y * 100 + x] = dark ? 0xFF000000 : 0xFFFFFFFF;
                 if (dark) {
                     left = Math.min(left, x);

@@ -1,8 +1,6 @@
 // Stand-in for Tink's AesCmacKey builder in the Mobile Ads SDK; hands on to Tink's (obfuscated com.google.android.gms.internal.ads.u32).
 package com.google.android.gms.internal.ads;
 
-import base256.Base256ModeEncoder;
-
 import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.mac.AesCmacKey;
 import com.google.crypto.tink.util.SecretBytes;
@@ -19,8 +17,8 @@ public final class u32 {
                 .setAesKeyBytes(SecretBytes.copyFrom(b.b(), InsecureSecretKeyAccess.get())).setIdRequirement(c).build());
     }
 
-    /** The built key, under the type the SDK's merged classes give it. */
-    public static final class Key extends Base256ModeEncoder {
+    /** The built key. */
+    public static final class Key {
         public final AesCmacKey key;
 
         Key(AesCmacKey key) {
