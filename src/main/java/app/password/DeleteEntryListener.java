@@ -6,10 +6,10 @@ import android.view.View;
 
 import app.password.PasswordAdapter.PasswordViewHolder;
 
+import com.google.gson.Gson;
+
 import java.util.List;
 import java.util.Map;
-
-import json.JsonEncoder;
 
 public final class DeleteEntryListener implements View.OnClickListener {
 
@@ -35,13 +35,11 @@ public final class DeleteEntryListener implements View.OnClickListener {
             passwords.remove(position);
             this.adapter.notifyItemRemoved(position);
 
-            // SharedPreferences integration
             Context context = view.getContext();
-            // Mode 0 is MODE_PRIVATE.
-            SharedPreferences sharedPreferences = context.getSharedPreferences("PasswordEntries", 0);
-            JsonEncoder gson = new JsonEncoder();
+            SharedPreferences sharedPreferences = context.getSharedPreferences("PasswordEntries", Context.MODE_PRIVATE);
+            Gson gson = new Gson();
             // A stored value matches only if its string equals this JSON exactly.
-            String entryJson = gson.encode(this.entry);
+            String entryJson = gson.toJson(this.entry);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             // only the first stored entry with the same JSON is removed
             for (Map.Entry<String, ?> stored : sharedPreferences.getAll().entrySet()) {
@@ -55,6 +53,4 @@ public final class DeleteEntryListener implements View.OnClickListener {
             }
         }
     }
-
-
 }

@@ -15,12 +15,12 @@ import app.password.InterstitialCallback;
 import app.password.PasswordAdapter;
 import app.password.PasswordEntry;
 
+import com.google.gson.Gson;
 import com.zennora.unlock.hotspot.shield.kit.tool.R;
 import com.zennora.unlock.hotspot.shield.kit.tool.WIFI_KIT_TOOL_Main.LaunchActivity;
 
 import adrequest.AdLoadRequest;
 import interstitial.Interstitial;
-import json.JsonEncoder;
 
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
@@ -60,9 +60,9 @@ public class Ganeret_Password_Activity extends h.c_2 {
 
         // Keys start with the save time, so sorting them lists the entries in save order.
         SharedPreferences preferences = getSharedPreferences("PasswordEntries", MODE_PRIVATE);
-        JsonEncoder json = new JsonEncoder();
+        Gson gson = new Gson();
         for (Object stored : new TreeMap<>(preferences.getAll()).values()) {
-            passwords.add(json.decode(stored.toString(), PasswordEntry.class));
+            passwords.add(gson.fromJson(stored.toString(), PasswordEntry.class));
         }
         adapter = new PasswordAdapter(passwords);
         ((RecyclerView) findViewById(R.id.passwordList)).setAdapter(adapter);
@@ -79,7 +79,7 @@ public class Ganeret_Password_Activity extends h.c_2 {
                     new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(now),
                     new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(now));
             preferences.edit().putString(System.currentTimeMillis() + UUID.randomUUID().toString(),
-                    json.encode(entry)).apply();
+                    gson.toJson(entry)).apply();
             passwords.add(entry);
             adapter.notifyItemInserted(passwords.size() - 1);
         });
