@@ -1,6 +1,7 @@
 package browser;
 
 import android.app.DownloadManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.net.Uri;
 import android.os.Environment;
@@ -11,7 +12,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.android.gms.internal.ads.pa_2;
 import com.zennora.unlock.hotspot.shield.kit.tool.WIFI_KIT_TOOL_PrivateBrowser.WIFI_Browser_PrivateBrowserResultActivity;
 
 public final class DownloadStartListener implements DownloadListener {
@@ -25,7 +25,7 @@ public final class DownloadStartListener implements DownloadListener {
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
         // The download manager takes only web addresses; a blob or data link would throw.
         if (!URLUtil.isNetworkUrl(url)) {
-            Toast.makeText(this.activity, "This file can't be downloaded", 0).show();
+            Toast.makeText(this.activity, "This file can't be downloaded", Toast.LENGTH_SHORT).show();
             return;
         }
         final DownloadManager.Request downloadRequest = new DownloadManager.Request(Uri.parse(url));
@@ -33,26 +33,21 @@ public final class DownloadStartListener implements DownloadListener {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
         AlertController.AlertParams params = builder.P;
         params.mTitle = "Confirm Download";
-        params.mMessage = pa_2.a("You are about to download ", fileName);
+        params.mMessage = "You are about to download " + fileName;
         DialogInterface.OnClickListener positiveListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int which) {
-                DownloadManager.Request request = downloadRequest;
-                request.allowScanningByMediaScanner();
-                request.setNotificationVisibility(1);
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
-                ((DownloadManager) DownloadStartListener.this.activity.getSystemService("download")).enqueue(request);
-                StringBuilder sb = new StringBuilder();
-                sb.append("Downloading: ");
-                sb.append(fileName);
-                Toast.makeText(DownloadStartListener.this.activity.getApplicationContext(), sb.toString(), 0).show();
+                downloadRequest.allowScanningByMediaScanner();
+                downloadRequest.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+                downloadRequest.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
+                ((DownloadManager) DownloadStartListener.this.activity.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(downloadRequest);
+                Toast.makeText(DownloadStartListener.this.activity.getApplicationContext(), "Downloading: " + fileName, Toast.LENGTH_SHORT).show();
             }
         };
         params.mPositiveButtonText = "DOWNLOAD";
         params.mPositiveButtonListener = positiveListener;
-        DownloadCancelClickListener downloadCancelClickListener = new DownloadCancelClickListener();
         params.mNegativeButtonText = "CANCEL   ";
-        params.mNegativeButtonListener = downloadCancelClickListener;
+        params.mNegativeButtonListener = new DownloadCancelClickListener();
         builder.create().show();
     }
 }

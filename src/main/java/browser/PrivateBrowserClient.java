@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.view.View;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -26,10 +27,7 @@ public final class PrivateBrowserClient extends WebViewClient {
 
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("Page Exception:  ");
-        sb.append(description);
-        Toast.makeText(this.activity, sb.toString(), 0).show();
+        Toast.makeText(this.activity, "Page Exception:  " + description, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -47,21 +45,21 @@ public final class PrivateBrowserClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         super.shouldOverrideUrlLoading(view, url);
-        this.activity.progressView.setVisibility(0);
-        this.activity.loadingView.setVisibility(0);
+        this.activity.progressView.setVisibility(View.VISIBLE);
+        this.activity.loadingView.setVisibility(View.VISIBLE);
         this.activity.currentUrl = url;
         if (url.startsWith("mailto:")) {
-            Intent intent = new Intent("android.intent.action.SENDTO");
+            Intent intent = new Intent(Intent.ACTION_SENDTO);
             intent.setData(Uri.parse(url));
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 this.activity.startActivity(intent);
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(this.activity, "No mail app found", 0).show();
+                Toast.makeText(this.activity, "No mail app found", Toast.LENGTH_SHORT).show();
             }
             // The mail app takes the link; the page stays as it is.
-            this.activity.progressView.setVisibility(8);
-            this.activity.loadingView.setVisibility(8);
+            this.activity.progressView.setVisibility(View.GONE);
+            this.activity.loadingView.setVisibility(View.GONE);
             return true;
         }
         // Loaded here, so the WebView is told not to load it a second time.
@@ -71,40 +69,38 @@ public final class PrivateBrowserClient extends WebViewClient {
 
     @Override
     public void onReceivedSslError(WebView view, SslErrorHandler sslErrorHandler, SslError sslError) {
-        String str;
+        String message;
         AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
         switch (sslError.getPrimaryError()) {
-            case 0:
-                str = "The certificate is not yet valid.";
+            case SslError.SSL_NOTYETVALID:
+                message = "The certificate is not yet valid.";
                 break;
-            case 1:
-                str = "The certificate has expired.";
+            case SslError.SSL_EXPIRED:
+                message = "The certificate has expired.";
                 break;
-            case 2:
-                str = "The certificate Hostname mismatch.";
+            case SslError.SSL_IDMISMATCH:
+                message = "The certificate Hostname mismatch.";
                 break;
-            case 3:
-                str = "The certificate authority is not trusted.";
+            case SslError.SSL_UNTRUSTED:
+                message = "The certificate authority is not trusted.";
                 break;
-            case 4:
-                str = "The date of the certificate is invalid .";
+            case SslError.SSL_DATE_INVALID:
+                message = "The date of the certificate is invalid .";
                 break;
-            case 5:
-                str = "A generic Error has occurred";
+            case SslError.SSL_INVALID:
+                message = "A generic Error has occurred";
                 break;
             default:
-                str = "SSL Certificate error.";
+                message = "SSL Certificate error.";
                 break;
         }
         AlertController.AlertParams params = builder.P;
         params.mTitle = "SSL Certificate Error";
-        params.mMessage = str + " Do you want to continue anyway?";
-        SslProceedClickListener sslProceedClickListener = new SslProceedClickListener(sslErrorHandler);
+        params.mMessage = message + " Do you want to continue anyway?";
         params.mPositiveButtonText = "CONTINUE";
-        params.mPositiveButtonListener = sslProceedClickListener;
-        SslCancelClickListener sslCancelClickListener = new SslCancelClickListener(sslErrorHandler);
+        params.mPositiveButtonListener = new SslProceedClickListener(sslErrorHandler);
         params.mNegativeButtonText = "CANCEL   ";
-        params.mNegativeButtonListener = sslCancelClickListener;
+        params.mNegativeButtonListener = new SslCancelClickListener(sslErrorHandler);
         builder.create().show();
     }
 }

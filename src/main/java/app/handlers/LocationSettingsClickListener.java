@@ -6,7 +6,7 @@ import android.provider.Settings;
 
 import com.zennora.unlock.hotspot.shield.kit.tool.WIFI_KIT_TOOL_Main.MainActivity;
 
-public final class LocationSettingsClickListener implements android.content.DialogInterface.OnClickListener
+public final class LocationSettingsClickListener implements DialogInterface.OnClickListener
 {
     public final MainActivity activity;
 
@@ -15,7 +15,7 @@ public final class LocationSettingsClickListener implements android.content.Dial
     }
 
     @Override
-    public final void onClick(android.content.DialogInterface dialog, int which)
+    public final void onClick(DialogInterface dialog, int which)
     {
         // Ignores which button and dialog fired, and always opens the system location settings so
         // the user can turn location on.

@@ -2,7 +2,6 @@ package app.handlers;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.zennora.unlock.hotspot.shield.kit.tool.WIFI_KIT_TOOL_Main.MainActivity;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -13,8 +12,7 @@ public final class TaskCompleteHelper implements OnCompleteListener
     @Override
     public final void onComplete(Task task)
     {
-        // Only touches MainActivity so that its class is initialized.
-        int count = MainActivity.clickCount;
+        // The end of the review flow needs no action.
     }
 
     /**

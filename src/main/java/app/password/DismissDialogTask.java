@@ -15,7 +15,6 @@ public final class DismissDialogTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Ganeret_Password_Activity activity = this.activity;
         if (activity.dialog != null && !activity.isFinishing() && activity.dialog.isShowing()) {
             activity.dialog.cancel();
         }

@@ -16,7 +16,6 @@ public final class InterstitialCallback extends InterstitialLoadCallback {
 
     @Override
     public final void onCleanup(FailureInfo failure) {
-        Ganeret_Password_Activity activity = this.activity;
         activity.interstitial = null;
         // Cancel only while the dialog exists and is showing and the activity is not finishing.
         if (activity.dialog != null && !activity.isFinishing() && activity.dialog.isShowing()) {
@@ -29,7 +28,6 @@ public final class InterstitialCallback extends InterstitialLoadCallback {
     public final void onResult(Object result) {
         // Unchecked cast; a value that is not an Interstitial throws ClassCastException.
         Interstitial interstitial = (Interstitial) result;
-        Ganeret_Password_Activity activity = this.activity;
         activity.interstitial = interstitial;
         if (activity.dialog != null && !activity.isFinishing() && activity.dialog.isShowing()) {
             activity.dialog.cancel();

@@ -41,33 +41,27 @@ public final class PasswordAdapter extends RecyclerView.Adapter {
         public final ImageView deleteIcon;
         public final ImageView eyeIcon;
 
-
         public PasswordViewHolder(View view) {
             super(view);
-            this.dateView = (TextView) view.findViewById(R.id.date);
+            this.dateView = view.findViewById(R.id.date);
             // This id comes from the Places library's R class, not the app's R.
-            this.timeView = (TextView) view.findViewById(com.google.android.libraries.places.R.id.time);
+            this.timeView = view.findViewById(com.google.android.libraries.places.R.id.time);
 
-            this.passwordView = (TextView) view.findViewById(R.id.wifiPasswordTextView);
-            this.eyeIcon = (ImageView) view.findViewById(R.id.eyepass);
-            this.deleteIcon = (ImageView) view.findViewById(R.id.deleteImageView);
+            this.passwordView = view.findViewById(R.id.wifiPasswordTextView);
+            this.eyeIcon = view.findViewById(R.id.eyepass);
+            this.deleteIcon = view.findViewById(R.id.deleteImageView);
         }
     }
 
-    @Override
-    // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the view; parent is passed so layout
         // params resolve.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_password_entry, parent, false);
-        return new PasswordViewHolder(inflate);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_password_entry, parent, false);
+        return new PasswordViewHolder(itemView);
     }
 
-    @Override
-    // androidx.recyclerview.widget.RecyclerView.Adapter
-
-
-
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PasswordViewHolder passwordViewHolder = (PasswordViewHolder) viewHolder;
         final PasswordEntry passwordEntry = this.passwords.get(position);
@@ -78,14 +72,8 @@ public final class PasswordAdapter extends RecyclerView.Adapter {
         passwordViewHolder.dateView.setText(passwordEntry.date);
         passwordViewHolder.timeView.setText(passwordEntry.time);
 
-        // Set up click listener for deleteImageView
         passwordViewHolder.deleteIcon.setOnClickListener(new DeleteEntryListener(this, passwordViewHolder, passwordEntry));
-
-        // Set up click listener for eyepass ImageView
         passwordViewHolder.eyeIcon.setOnClickListener(new ShowPasswordListener(passwordViewHolder, passwordEntry));
-
-
-        // Set up click listener for wifiPasswordTextView TextView
         passwordViewHolder.passwordView.setOnClickListener(new TogglePasswordListener(passwordViewHolder));
     }
 }

@@ -17,7 +17,6 @@ public final class ShowPasswordListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        PasswordViewHolder holder = this.holder;
         // Swaps the eye icon for the password text; TogglePasswordListener undoes this.
         holder.eyeIcon.setVisibility(View.GONE);
         holder.passwordView.setVisibility(View.VISIBLE);

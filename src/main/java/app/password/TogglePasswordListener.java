@@ -14,7 +14,6 @@ public final class TogglePasswordListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        PasswordViewHolder holder = this.holder;
         // Hides the password again and shows the eye icon; the text stays set on the view.
         holder.passwordView.setVisibility(View.GONE);
         holder.eyeIcon.setVisibility(View.VISIBLE);

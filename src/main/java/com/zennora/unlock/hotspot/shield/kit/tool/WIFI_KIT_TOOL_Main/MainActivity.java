@@ -80,7 +80,7 @@ public class MainActivity extends h.c_2 implements WifiStateReceiver.WifiStateHo
         binding.privateBrowser.setOnClickListener(v -> startActivity(new Intent(this, WIFI_Browser_PrivateBrowserResultActivity.class)));
 
         wifiReceiver = new WifiStateReceiver(this);
-        registerReceiver(wifiReceiver, new IntentFilter("android.net.wifi.STATE_CHANGE"));
+        registerReceiver(wifiReceiver, new IntentFilter(WifiManager.NETWORK_STATE_CHANGED_ACTION));
         refreshWifiInfo();
 
         if (!((WifiManager) getApplicationContext().getSystemService(WIFI_SERVICE)).isWifiEnabled()) {
