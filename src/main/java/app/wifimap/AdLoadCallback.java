@@ -13,7 +13,7 @@ public final class AdLoadCallback extends g5.b_2 {
     public final void i(w4.j_2 error) {
         // On failure the stored ad is cleared and the dialog closed. The isFinishing check keeps a
         // finishing activity's dialog from being cancelled.
-        this.activity.adManager = null;
+        this.activity.rewardedAd = null;
         if (this.activity.adDialog != null && !this.activity.isFinishing() && this.activity.adDialog.isShowing()) {
             this.activity.adDialog.cancel();
         }
@@ -22,8 +22,7 @@ public final class AdLoadCallback extends g5.b_2 {
 
     @Override
     public final void l(Object obj) {
-        g5.a_2 adManager = (g5.a_2) obj;
-        this.activity.adManager = adManager;
+        this.activity.rewardedAd = (g5.a_2) obj;
 
         if (this.activity.adDialog != null) {
             if (!this.activity.isFinishing() && this.activity.adDialog.isShowing()) {
@@ -31,11 +30,11 @@ public final class AdLoadCallback extends g5.b_2 {
             }
         }
 
-        // adManager was just assigned from obj, so this branch depends only on whether obj was
+        // rewardedAd was just assigned from obj, so this branch depends only on whether obj was
         // null.
-        g5.a_2 adManager2 = this.activity.adManager;
-        if (adManager2 != null) {
-            adManager2.e(this.activity);
+        g5.a_2 ad = this.activity.rewardedAd;
+        if (ad != null) {
+            ad.e(this.activity);
         } else {
             // dismiss the dialog after 8s
             this.activity.handler.postDelayed(new DismissDialogRunnable(this.activity), 8000L);
@@ -47,7 +46,7 @@ public final class AdLoadCallback extends g5.b_2 {
             this.activity.handler.removeCallbacksAndMessages(null);
         }
 
-        // Registers a handler cleanup for later; adManager must be non-null at this point.
-        this.activity.adManager.c(new HandlerCleanupCallback(this));
+        // Registers a handler cleanup for later; rewardedAd must be non-null at this point.
+        this.activity.rewardedAd.c(new HandlerCleanupCallback(this));
     }
 }

@@ -8,7 +8,6 @@ import com.zennora.unlock.hotspot.shield.kit.tool.WIFI_KIT_TOOL_WIFIMAP.WIFI_MAP
 public final class ApiConnectionCallbacks implements GoogleApiClient.ConnectionCallbacks {
     public final WIFI_MAP_WifiMapActivity activity;
 
-    // GoogleApiClient callbacks
     public ApiConnectionCallbacks(WIFI_MAP_WifiMapActivity activity) {
         this.activity = activity;
     }

@@ -18,9 +18,9 @@ public final class LocationUpdateCallback extends x6.c_2 {
     public final void b(LocationResult locationResult) {
         // Only the newest location is passed on. An empty result still calls updateLocation, with
         // null, so that method must accept null.
-        List locations = locationResult.p;
+        List<Location> locations = locationResult.p;
         // last reported location, or null when there is none
-        Location location = locations.size() == 0 ? null : (Location) locations.get(locations.size() - 1);
+        Location location = locations.size() == 0 ? null : locations.get(locations.size() - 1);
         this.activity.updateLocation(location);
     }
 }

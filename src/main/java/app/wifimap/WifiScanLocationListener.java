@@ -58,7 +58,6 @@ public final class WifiScanLocationListener implements i7.g {
             if (currentRequest != null) {
                 requests.add(currentRequest);
             }
-            com.google.android.gms.common.api.a_2<com.google.android.gms.common.api.a_2.c_2.c_3> locationApi = x6.e_2.a;
             com.google.android.gms.common.api.b_2<com.google.android.gms.common.api.a_2.c_2.c_3> client = new x6.i_2(mapActivity);
             x6.f_2 settingsRequest = new x6.f_2(requests, false, false);
             r.a_2 taskBuilder = new r.a_2<>();
@@ -74,10 +73,7 @@ public final class WifiScanLocationListener implements i7.g {
             Looper myLooper = Looper.myLooper();
             w_2 requestWrapper = w_2.d0(updateRequest);
             if (myLooper == null) {
-                myLooper = Looper.myLooper();
-                if (myLooper == null) {
-                    throw new IllegalStateException();
-                }
+                throw new IllegalStateException();
             }
             String simpleName = x6.c_2.class.getSimpleName();
             x5.i_2 listenerHolder = x5.j_2.a(myLooper, callback, simpleName);
@@ -100,7 +96,7 @@ public final class WifiScanLocationListener implements i7.g {
             Handler handler = apiManager.C;
             handler.sendMessage(handler.obtainMessage(8, new m1_2(registerTask, apiManager.x.get(), locationClient)));
             // A fresh list is created here and cleared again just before the scan fills it.
-            this.activity.markers = new ArrayList();
+            this.activity.markers = new ArrayList<>();
             WIFI_MAP_WifiMapActivity positionActivity = this.activity;
             // Marker at the current location
             LatLng latLng = new LatLng(positionActivity.latitude, positionActivity.longitude);
@@ -149,7 +145,7 @@ public final class WifiScanLocationListener implements i7.g {
                 WifiNetwork network = new WifiNetwork(ssid, bssid, ssid + " [" + bssid + "]", frequencyText, String.valueOf(channel), security, level, calculateSignalLevel);
                 scanActivity.markers.add(network);
             }
-            ConnectivityManager connectivityManager = (ConnectivityManager) scanActivity.getSystemService("connectivity");
+            ConnectivityManager connectivityManager = (ConnectivityManager) scanActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (connectivityManager.getActiveNetworkInfo() != null) {
                 NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
                 activeNetworkInfo.isConnected();
@@ -161,7 +157,7 @@ public final class WifiScanLocationListener implements i7.g {
             for (int i = 0; i < this.activity.markers.size(); i++) {
                 new Random().nextFloat();
                 WIFI_MAP_WifiMapActivity markerActivity = this.activity;
-                ArrayList networks = markerActivity.markers;
+                ArrayList<WifiNetwork> networks = markerActivity.markers;
                 Location origin = new Location("");
                 origin.setLatitude(markerActivity.latitude);
                 origin.setLongitude(markerActivity.longitude);
@@ -173,29 +169,29 @@ public final class WifiScanLocationListener implements i7.g {
                 // random point within a radius of about 500 / 111000 degrees
                 double distance = Math.sqrt(radiusRandom) * 0.0045045046135783195;
                 // Random angle in radians, 0 up to 2π.
-                double angle = angleRandom * 6.283185307179586;
-                double cos = Math.cos(angle) * distance;
-                double sin = distance * Math.sin(angle);
+                double angle = angleRandom * (2 * Math.PI);
+                double latitudeOffset = Math.cos(angle) * distance;
+                double eastDistance = distance * Math.sin(angle);
                 // A degree of longitude shrinks with the cosine of the latitude.
-                double cos2 = Math.cos(Math.toRadians(baseLatitude));
-                double longitudeOffset = sin / cos2;
-                LatLng markerPosition = new LatLng(baseLatitude + cos, baseLongitude + longitudeOffset);
+                double latitudeCosine = Math.cos(Math.toRadians(baseLatitude));
+                double longitudeOffset = eastDistance / latitudeCosine;
+                LatLng markerPosition = new LatLng(baseLatitude + latitudeOffset, baseLongitude + longitudeOffset);
                 y6.a_2 markerMap = markerActivity.map;
                 a7.a_2 networkMarker = new a7.a_2();
                 networkMarker.p = markerPosition;
                 StringBuilder sb = new StringBuilder();
                 // Marker text is the label, then security and frequency on their own lines; the
                 // description goes in a separate field.
-                sb.append(((WifiNetwork) networks.get(i)).label);
+                sb.append(networks.get(i).label);
                 sb.append("\n");
                 sb.append("Security : ");
-                sb.append(((WifiNetwork) networks.get(i)).security);
+                sb.append(networks.get(i).security);
                 sb.append("\nFrequency : ");
-                sb.append(((WifiNetwork) networks.get(i)).frequency);
+                sb.append(networks.get(i).frequency);
                 sb.append("\n");
                 networkMarker.q = sb.toString();
                 networkMarker.s = WIFI_MAP_WifiMapActivity.createMarkerIcon(markerActivity.getApplicationContext());
-                networkMarker.r = ((WifiNetwork) networks.get(i)).description;
+                networkMarker.r = networks.get(i).description;
                 markerMap.a(networkMarker);
                 y6.a_2 clickMap = markerActivity.map;
                 MapMarkerListener mapMarkerListener = new MapMarkerListener(markerActivity);

@@ -5,11 +5,9 @@ import app.wifi.WifiNetwork;
 import java.util.Comparator;
 
 // Orders networks by strength, highest first
-public final class WifiStrengthComparator implements Comparator {
+public final class WifiStrengthComparator implements Comparator<WifiNetwork> {
     @Override
-    public final int compare(Object lhs, Object rhs) {
-        WifiNetwork left = (WifiNetwork) lhs;
-        WifiNetwork right = (WifiNetwork) rhs;
+    public final int compare(WifiNetwork left, WifiNetwork right) {
         int leftStrength = left.strength;
         int rightStrength = right.strength;
         // Compares instead of subtracting, so extreme strengths cannot overflow; equal strengths

@@ -5,11 +5,9 @@ import app.wifi.WifiNetwork;
 import java.util.Comparator;
 
 // Orders networks by strength, highest first
-public final class WifiStrengthOrderComparator implements Comparator {
+public final class WifiStrengthOrderComparator implements Comparator<WifiNetwork> {
     @Override
-    public final int compare(Object lhs, Object rhs) {
-        WifiNetwork left = (WifiNetwork) lhs;
-        WifiNetwork right = (WifiNetwork) rhs;
+    public final int compare(WifiNetwork left, WifiNetwork right) {
         int leftStrength = left.strength;
         int rightStrength = right.strength;
         // Uses comparisons, not subtraction, so no overflow; stronger networks come first and ties

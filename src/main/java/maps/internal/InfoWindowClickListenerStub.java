@@ -26,10 +26,10 @@ public abstract class InfoWindowClickListenerStub extends t6.c_2 {
         try {
             markerDelegate.g();
             // Open the Wi-Fi list when the clicked marker matches one of the activity's markers
-            for (WifiNetwork wifiMarker : activity.markers) {
+            for (WifiNetwork network : activity.markers) {
                 try {
-                    if (wifiMarker.equals(markerDelegate.e())) {
-                        Intent intent = new Intent(WIFI_MAP_WifiMapActivity.appContext, (Class<?>) WIFI_MAP_WifiListActivity.class);
+                    if (network.equals(markerDelegate.e())) {
+                        Intent intent = new Intent(WIFI_MAP_WifiMapActivity.appContext, WIFI_MAP_WifiListActivity.class);
                         activity.startActivity(intent);
                     }
                 } catch (RemoteException e) {

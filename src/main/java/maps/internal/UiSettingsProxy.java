@@ -12,7 +12,6 @@ public final class UiSettingsProxy extends t6.a_2 implements UiSettingsDelegate 
     @Override
     public final void setRotateGesturesEnabled() throws RemoteException {
         Parcel data = L0();
-        int ignored = t6.d_2.a;
         // This setter sends 0, while every other setter here sends 1.
         data.writeInt(0);
         V1(data, 18);
@@ -21,7 +20,6 @@ public final class UiSettingsProxy extends t6.a_2 implements UiSettingsDelegate 
     @Override
     public final void setCompassEnabled() throws RemoteException {
         Parcel data = L0();
-        int ignored = t6.d_2.a;
         data.writeInt(1);
         V1(data, 5);
     }
@@ -29,7 +27,6 @@ public final class UiSettingsProxy extends t6.a_2 implements UiSettingsDelegate 
     @Override
     public final void setMyLocationButtonEnabled() throws RemoteException {
         Parcel data = L0();
-        int ignored = t6.d_2.a;
         data.writeInt(1);
         V1(data, 2);
     }
@@ -37,7 +34,6 @@ public final class UiSettingsProxy extends t6.a_2 implements UiSettingsDelegate 
     @Override
     public final void setScrollGesturesEnabled() throws RemoteException {
         Parcel data = L0();
-        int ignored = t6.d_2.a;
         data.writeInt(1);
         V1(data, 7);
     }
@@ -45,7 +41,6 @@ public final class UiSettingsProxy extends t6.a_2 implements UiSettingsDelegate 
     @Override
     public final void setZoomControlsEnabled() throws RemoteException {
         Parcel data = L0();
-        int ignored = t6.d_2.a;
         data.writeInt(1);
         V1(data, 3);
     }

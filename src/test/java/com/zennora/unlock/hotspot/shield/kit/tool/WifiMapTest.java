@@ -203,13 +203,13 @@ public class WifiMapTest {
         assertTrue(failed.adDialog.isShowing());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(failed.adDialog.isShowing());
-        assertNull(failed.adManager);
+        assertNull(failed.rewardedAd);
 
         LaunchActivity.videoWifiMapId = "map-unit";
         WIFI_MAP_WifiMapActivity loaded = Robolectric.buildActivity(WIFI_MAP_WifiMapActivity.class).create().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(loaded.adDialog.isShowing());
-        assertNotNull(loaded.adManager);
+        assertNotNull(loaded.rewardedAd);
         assertFalse(loaded.handler.hasMessagesOrCallbacks());
     }
 

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.location.Location;
@@ -23,7 +24,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Pair;
 import android.view.View;
-import android.widget.Button;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -60,7 +61,6 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 import maps.internal.MapDelegate;
-import maps.internal.UiSettingsDelegate;
 
 import q2.i_2;
 
@@ -87,7 +87,7 @@ public class WIFI_MAP_WifiMapActivity
     public y6.a_2 map;
     public Handler handler;
     public Dialog adDialog;
-    public g5.a_2 adManager;
+    public g5.a_2 rewardedAd;
     public Location previousLocation;
     public LocationRequest locationRequest;
     public p0_2 apiClient;
@@ -144,8 +144,8 @@ public class WIFI_MAP_WifiMapActivity
 
         if (LaunchActivity.adsEnabled && LaunchActivity.showAds) {
 
-            this.adDialog.requestWindowFeature(1);
-            this.adDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            this.adDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            this.adDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             this.adDialog.setCancelable(false);
             this.adDialog.setContentView(R.layout.ad_progress_dialog);
             w4.e_2.a_2 adRequestBuilder = new w4.e_2.a_2();
@@ -158,10 +158,6 @@ public class WIFI_MAP_WifiMapActivity
         }
 
         LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-        if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-            isGpsProviderAvailable(this);
-        }
-        isGpsProviderAvailable(this);
         if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             if (isGpsProviderAvailable(this)) {
                 if (apiClient == null) {
@@ -224,35 +220,35 @@ public class WIFI_MAP_WifiMapActivity
                     WIFI_MAP_WifiMapActivity activity = WIFI_MAP_WifiMapActivity.this;
                     activity.map = googleMap;
                     try {
-                        if (f0.a_2.a(activity, Manifest.permission.ACCESS_FINE_LOCATION) == 0
-                                || f0.a_2.a(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
+                        if (f0.a_2.a(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                                || f0.a_2.a(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                             try {
                                 activity.map.a.setMyLocationEnabled();
                             } catch (RemoteException e) {
                                 throw new a7.b_2(e);
                             }
                             try {
-                                ((UiSettingsDelegate) activity.map.c().q).setRotateGesturesEnabled();
+                                activity.map.c().q.setRotateGesturesEnabled();
                             } catch (RemoteException e) {
                                 throw new a7.b_2(e);
                             }
                             try {
-                                ((UiSettingsDelegate) activity.map.c().q).setCompassEnabled();
+                                activity.map.c().q.setCompassEnabled();
                             } catch (RemoteException e) {
                                 throw new a7.b_2(e);
                             }
                             try {
-                                ((UiSettingsDelegate) activity.map.c().q).setMyLocationButtonEnabled();
+                                activity.map.c().q.setMyLocationButtonEnabled();
                             } catch (RemoteException e) {
                                 throw new a7.b_2(e);
                             }
                             try {
-                                ((UiSettingsDelegate) activity.map.c().q).setScrollGesturesEnabled();
+                                activity.map.c().q.setScrollGesturesEnabled();
                             } catch (RemoteException e) {
                                 throw new a7.b_2(e);
                             }
                             try {
-                                ((UiSettingsDelegate) activity.map.c().q).setZoomControlsEnabled();
+                                activity.map.c().q.setZoomControlsEnabled();
                             } catch (RemoteException e) {
                                 throw new a7.b_2(e);
                             }
@@ -281,11 +277,7 @@ public class WIFI_MAP_WifiMapActivity
                 fragmentDelegateHelper.h.add(mapReadyCallback);
             }
         }
-        ArrayList<String> arrayList2 = new ArrayList<>();
-
         this.markers = new ArrayList<>();
-
-        Button b = findViewById(R.id.btn_share_wifi);
     }
 
     public static boolean isGpsProviderAvailable(Context appContext) {
@@ -303,12 +295,11 @@ public class WIFI_MAP_WifiMapActivity
     @Override
     public final void b(y6.a_2 googleMap) {
         this.map = googleMap;
-        LatLng sydney = new LatLng((double) -34, (double) 151);
-        y6.a_2 currentMap = map;
+        LatLng sydney = new LatLng(-34.0, 151.0);
         a7.a_2 markerOptions = new a7.a_2();
         markerOptions.p = sydney;
         markerOptions.q = "Marker in Sydney";
-        currentMap.a(markerOptions);
+        map.a(markerOptions);
 
         map.d(r.y(sydney));
     }
@@ -366,8 +357,8 @@ public class WIFI_MAP_WifiMapActivity
 
                     BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(inputStream2, charset), 8);
                     while (true) {
-                        String it = bufferedReader2.readLine();
-                        if (it == null) {
+                        String line = bufferedReader2.readLine();
+                        if (line == null) {
                             break;
                         }
                     }
@@ -450,15 +441,14 @@ public class WIFI_MAP_WifiMapActivity
                 latitude = location.getLatitude();
                 longitude = location.getLongitude();
 
-                Location location2 = previousLocation;
-                if (location2 == null
-                        || (Math.abs(location2
+                if (previousLocation == null
+                        || (Math.abs(previousLocation
                         .getLatitude() - lastLocation.getLatitude()) > 0.0001
                         || Math.abs(previousLocation
                         .getLongitude() - lastLocation.getLongitude()) > 0.0001)) {
 
-                    WIFI_MAP_WifiMapActivity.this.map.d(r.y(latLng));
-                    WIFI_MAP_WifiMapActivity.this.map.b(r.z(latLng));
+                    map.d(r.y(latLng));
+                    map.b(r.z(latLng));
 
                     WIFI_MAP_WifiMapActivity.MapDataLoader dataLoader = new WIFI_MAP_WifiMapActivity.MapDataLoader();
                     dataLoader.execute();
@@ -481,35 +471,35 @@ public class WIFI_MAP_WifiMapActivity
 
     public final void enableMapControls() {
         try {
-            if (f0.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == 0
-                    || f0.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
+            if (f0.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                    || f0.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 try {
                     map.a.setMyLocationEnabled();
                 } catch (RemoteException e) {
                     throw new a7.b_2(e);
                 }
                 try {
-                    ((UiSettingsDelegate) map.c().q).setRotateGesturesEnabled();
+                    map.c().q.setRotateGesturesEnabled();
                 } catch (RemoteException e) {
                     throw new a7.b_2(e);
                 }
                 try {
-                    ((UiSettingsDelegate) map.c().q).setCompassEnabled();
+                    map.c().q.setCompassEnabled();
                 } catch (RemoteException e) {
                     throw new a7.b_2(e);
                 }
                 try {
-                    ((UiSettingsDelegate) map.c().q).setMyLocationButtonEnabled();
+                    map.c().q.setMyLocationButtonEnabled();
                 } catch (RemoteException e) {
                     throw new a7.b_2(e);
                 }
                 try {
-                    ((UiSettingsDelegate) map.c().q).setScrollGesturesEnabled();
+                    map.c().q.setScrollGesturesEnabled();
                 } catch (RemoteException e) {
                     throw new a7.b_2(e);
                 }
                 try {
-                    ((UiSettingsDelegate) map.c().q).setZoomControlsEnabled();
+                    map.c().q.setZoomControlsEnabled();
                 } catch (RemoteException e) {
                     throw new a7.b_2(e);
                 }
@@ -523,7 +513,7 @@ public class WIFI_MAP_WifiMapActivity
 
     @Override
     public final void onBackPressed() {
-        WIFI_MAP_WifiMapActivity.super.onBackPressed();
+        super.onBackPressed();
     }
 
 
@@ -538,8 +528,8 @@ public class WIFI_MAP_WifiMapActivity
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 111 && map != null && (f0.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == 0
-                || f0.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) == 0)) {
+        if (requestCode == 111 && map != null && (f0.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || f0.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
             enableMapControls();
             b0 locationTask = new x6.a_2(this).f();
             locationTask.e(i7.l_2.a, new WifiScanLocationListener(this));
@@ -566,7 +556,7 @@ public class WIFI_MAP_WifiMapActivity
     @Override
     public final void onSaveInstanceState(Bundle outState) {
         outState.putParcelable("location", this.lastLocation);
-        WIFI_MAP_WifiMapActivity.super.onSaveInstanceState(outState);
+        super.onSaveInstanceState(outState);
     }
 
 
