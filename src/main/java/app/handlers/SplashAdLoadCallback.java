@@ -24,10 +24,10 @@ public final class SplashAdLoadCallback extends ByteCodec {
 
     @Override
     public void onResult(Object result) {
-        activity.interstitialAd = (RewardVideoAd) result;
+        activity.rewardedAd = (RewardVideoAd) result;
         // A tap before the load ended shows the ad now; otherwise adRequested lets the next tap show it.
         if (activity.adRequested) {
-            activity.showInterstitialThenNavigate(host, MainActivity.class);
+            activity.showRewardedAdThenNavigate(host, MainActivity.class);
         } else {
             activity.adRequested = true;
         }
@@ -35,10 +35,10 @@ public final class SplashAdLoadCallback extends ByteCodec {
 
     @Override
     public void onCleanup(FailureInfo failure) {
-        activity.interstitialAd = null;
+        activity.rewardedAd = null;
         activity.adUnavailable = true;
         if (activity.adRequested) {
-            activity.adManager.hideLoading();
+            activity.loadingDialog.hideLoading();
             activity.navigateTo(MainActivity.class);
         }
     }

@@ -139,7 +139,7 @@ public class ScreensTest {
         LaunchActivity.rewardStartId = "start-ad";
         SplashActivity a = Robolectric.setupActivity(SplashActivity.class);
         shadowOf(getMainLooper()).idle();
-        assertNotNull(a.interstitialAd);
+        assertNotNull(a.rewardedAd);
         assertNull(shadowOf(a).getNextStartedActivity());
         a.startButton.performClick();
         shadowOf(getMainLooper()).idle();
@@ -156,7 +156,7 @@ public class ScreensTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(a).getNextStartedActivity());
         shadowOf(getMainLooper()).idle();
-        assertFalse(a.adManager.isShowing());
+        assertFalse(a.loadingDialog.isShowing());
         assertOpened(a, MainActivity.class);
     }
 
@@ -166,9 +166,9 @@ public class ScreensTest {
         a.startButton.performClick();
         assertOpened(a, MainActivity.class);
         a.startButton.performClick();
-        assertTrue(a.adManager.isShowing());
+        assertTrue(a.loadingDialog.isShowing());
         new SplashAdLoadCallback(a, a).onCleanup(new FailureInfo(3, "No fill"));
-        assertFalse(a.adManager.isShowing());
+        assertFalse(a.loadingDialog.isShowing());
         assertOpened(a, MainActivity.class);
     }
 

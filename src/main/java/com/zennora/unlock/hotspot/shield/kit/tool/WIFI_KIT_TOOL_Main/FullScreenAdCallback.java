@@ -7,12 +7,12 @@ import android.app.Activity;
 public final class FullScreenAdCallback extends ByteCodec {
 
     public final MyApplication.AppOpenAdManager adHolder;
-    public final MyApplication.AdLoadMarker callback;
+    public final MyApplication.AdLoadMarker marker;
     public final Activity activity;
 
     public FullScreenAdCallback(MyApplication.AppOpenAdManager holder, MyApplication.AdLoadMarker marker, Activity activity) {
         this.adHolder = holder;
-        this.callback = marker;
+        this.marker = marker;
         this.activity = activity;
     }
 

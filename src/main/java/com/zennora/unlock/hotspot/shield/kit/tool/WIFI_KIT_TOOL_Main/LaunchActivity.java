@@ -5,7 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -13,7 +15,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -51,7 +56,6 @@ import pa.o_2;
 import q6.a1_2;
 import q6.d1_2;
 import q6.e1_2;
-import q6.h0_2;
 import q6.h1_2;
 import q6.h_2;
 import q6.i1_2;
@@ -125,18 +129,16 @@ public class LaunchActivity extends h.c_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before setContentView; a window feature cannot be requested once content
-        // exists. 1 is Window.FEATURE_NO_TITLE.
-        requestWindowFeature(1);
+        // exists.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_launch);
 
         Window window = getWindow();
 
         if (window != null) {
-            // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
-            window.setFlags(1024, 1024);
+            window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
             ImageView image = findViewById(R.id.gifImageView);
-            Object obj = f0.a_2.a;
 
             // Load the splash image into the view
             com.bumptech.glide.n_2 requestManager = com.bumptech.glide.b_2.a(this).t.c(this);
@@ -167,9 +169,9 @@ public class LaunchActivity extends h.c_2 {
                     versionSignature = newSignature;
                 }
             }
-            // Keeps only the night-mode bits (0x10 not night, 0x20 night). Switching theme
-            // therefore changes the cache key and reloads the image.
-            int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
+            // Keeps only the night-mode bits, so switching theme changes the cache key and reloads
+            // the image.
+            int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
             com.bumptech.glide.m_2 signedRequest = (com.bumptech.glide.m_2) themedRequest.m(new s3.a_2(nightMode, versionSignature));
             l_2.a();
             a1.b_2.d(image);
@@ -212,9 +214,10 @@ public class LaunchActivity extends h.c_2 {
             }
             signedRequest.w(target, scaledRequest);
 
-            // 5894 = 0x1706: HIDE_NAVIGATION | FULLSCREEN | LAYOUT_STABLE | LAYOUT_HIDE_NAVIGATION
-            // | LAYOUT_FULLSCREEN | IMMERSIVE_STICKY.
-            window.getDecorView().setSystemUiVisibility(5894);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                    | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
             window.setStatusBarColor(f0.a_2.d_2.a(this, R.color.white));
 
@@ -224,8 +227,8 @@ public class LaunchActivity extends h.c_2 {
         launchTimedOut = false;
 
         // Both preferences default to true, so a fresh install gets the swipe screen and ads.
-        showSwipe = getSharedPreferences("preferences_swipe", 0).getBoolean("show_swipe", true);
-        boolean adsAllowed = getSharedPreferences("ad_preferences", 0).getBoolean("show_ads", true);
+        showSwipe = getSharedPreferences("preferences_swipe", MODE_PRIVATE).getBoolean("show_swipe", true);
+        boolean adsAllowed = getSharedPreferences("ad_preferences", MODE_PRIVATE).getBoolean("show_ads", true);
         showAds = adsAllowed;
 
         // With ads off the screen waits a fixed 5000 ms and creates no timeout handler. The config
@@ -340,10 +343,9 @@ public class LaunchActivity extends h.c_2 {
 
                         // The exit native ad is preloaded only when its ID arrived.
                         if (!nativeExitId.isEmpty()) {
-                            String exitAdUnitId = nativeExitId;
                             n_2 clientFactory = p_2.f.b;
                             qu adapterCreator = new qu();
-                            g0_2 loaderBuilder = (g0_2) new j_2(clientFactory, LaunchActivity.this, exitAdUnitId, adapterCreator).d(LaunchActivity.this, false);
+                            g0_2 loaderBuilder = (g0_2) new j_2(clientFactory, LaunchActivity.this, nativeExitId, adapterCreator).d(LaunchActivity.this, false);
 
                             NativeAdListener nativeAdListener = new NativeAdListener();
 
@@ -403,7 +405,6 @@ public class LaunchActivity extends h.c_2 {
                                         if (appOpenAd == null) {
                                             appOpenLoadCallback = new LaunchAdLoadCallback(LaunchActivity.this);
 
-                                            // Create the ad request
                                             w4.e_2 adRequest = new w4.e_2(new w4.e_2.a_2());
 
                                             if (!launchTimedOut) {
@@ -450,7 +451,6 @@ public class LaunchActivity extends h.c_2 {
                 // Status counts as 0 until the consent information has been marked initialized.
                 if ((!initialized ? 0 : information.a.b.getInt("consent_status", 0)) == 2) {
                     ConsentFormDismissListener dismissListener = new ConsentFormDismissListener(this);
-                    Handler mainHandler = h0_2.a;
                     if (Looper.myLooper() != Looper.getMainLooper()) {
                         throw new IllegalStateException("Method must be call on main thread.");
                     }
@@ -471,11 +471,10 @@ public class LaunchActivity extends h.c_2 {
                         dialog.setCancelable(false);
                         Window window = dialog.getWindow();
                         if (window != null) {
-                            // -1 is MATCH_PARENT in both directions, ColorDrawable(0) is
-                            // transparent, and 16777216 (0x01000000) is FLAG_HARDWARE_ACCELERATED.
-                            window.setLayout(-1, -1);
-                            window.setBackgroundDrawable(new ColorDrawable(0));
-                            window.setFlags(16777216, 16777216);
+                            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                            window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
+                                    WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
                             form.j.set(dismissListener);
                             dialog.show();
                             form.f = dialog;
@@ -499,29 +498,28 @@ public class LaunchActivity extends h.c_2 {
         };
 
         q6.o_2 formLoader = u_2.a(this).c();
-        Handler mainHandler = h0_2.a;
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Method must be call on main thread.");
         }
-        q6.p_2 formConfig = (q6.p_2) formLoader.c.get();
+        q6.p_2 formConfig = formLoader.c.get();
         // With no stored form configuration the failure listener runs, which only shows a toast.
         if (formConfig == null) {
             failureListener.g(new d1_2(3, "No available form can be built.").a());
         } else {
             u5.u_2 formBuilder = (u5.u_2) formLoader.a.zzb_2();
             formBuilder.r = formConfig;
-            q6.f_2 component = (q6.f_2) formBuilder.q;
+            q6.f_2 component = formBuilder.q;
             z0 application = component.c;
             a1_2 webViewProvider = x0_2.a(new m3.b_2(11, application));
             z0 configProvider = new z0(formConfig);
             w0_2 formProvider = new w0_2();
-            a1_2 componentG = component.g;
-            h_2 componentH = component.h;
-            a1_2 componentD = component.d;
-            w_2 bridgeProvider = new w_2(application, webViewProvider, componentG, componentH, formProvider, componentD);
+            a1_2 formLoaderProvider = component.g;
+            h_2 storageProvider = component.h;
+            a1_2 informationProvider = component.d;
+            w_2 bridgeProvider = new w_2(application, webViewProvider, formLoaderProvider, storageProvider, formProvider, informationProvider);
             q6.s_2 clientProvider = new q6.s_2(webViewProvider, bridgeProvider);
-            a1_2 componentE = component.e;
-            a1_2 consentFormProvider = x0_2.a(new q6.n_2(application, componentE, webViewProvider, componentD, configProvider, clientProvider));
+            a1_2 handlerProvider = component.e;
+            a1_2 consentFormProvider = x0_2.a(new q6.n_2(application, handlerProvider, webViewProvider, informationProvider, configProvider, clientProvider));
             // The form provider slot can be filled once; a second assignment throws.
             if (formProvider.p != null) {
                 throw new IllegalStateException();
@@ -531,54 +529,52 @@ public class LaunchActivity extends h.c_2 {
         }
     }
 
-        /**
-         * Can be called by the timeout, the delayed runnable, the config callback and the ad
-         * callback. After the first call, finish() makes isFinishing() true, so later calls do
-         * nothing. The swipe screen wins; otherwise ads on leads to SplashActivity and ads off to
-         * MainActivity.
-         */
-        public final void openNextScreen() {
-            if (!isFinishing()) {
-                launchCompleted = true;
-                Intent intent;
-                if (showSwipe) {
-                    // Start the swipe activity if showSwipe is true
-                    intent = new Intent(LaunchActivity.this, X_SwipeActivity.class);
-                } else {
-                    // Otherwise, decide between SplashActivity or MainActivity based on ads
-                    intent = !showAds ? new Intent(LaunchActivity.this, MainActivity.class) : new Intent(LaunchActivity.this, SplashActivity.class);
-                }
-                startActivity(intent);
-                finish();
+    /**
+     * Can be called by the timeout, the delayed runnable, the config callback and the ad
+     * callback. After the first call, finish() makes isFinishing() true, so later calls do
+     * nothing. The swipe screen wins; otherwise ads on leads to SplashActivity and ads off to
+     * MainActivity.
+     */
+    public final void openNextScreen() {
+        if (!isFinishing()) {
+            launchCompleted = true;
+            Intent intent;
+            if (showSwipe) {
+                intent = new Intent(LaunchActivity.this, X_SwipeActivity.class);
+            } else {
+                intent = !showAds ? new Intent(LaunchActivity.this, MainActivity.class) : new Intent(LaunchActivity.this, SplashActivity.class);
             }
+            startActivity(intent);
+            finish();
         }
-
-        @Override
-        public final void onPause() {
-            super.onPause();
-        }
-
-        @Override
-        public final void onResume() {
-            super.onResume();
-        }
-
-        @Override
-        public final void onDestroy() {
-            // A timeout left pending would mark a later launch in this process as timed out.
-            if (timeoutHandler != null) {
-                timeoutHandler.removeCallbacks(timeoutRunnable);
-            }
-            super.onDestroy();
-        }
-
-        /** The launch step the consent update's success listener runs in. */
-        public static final class LaunchFlow {
-            public final LaunchActivity launchActivity;
-
-            public LaunchFlow(LaunchActivity launchActivity) {
-                this.launchActivity = launchActivity;
-            }
-        }
-
     }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public final void onDestroy() {
+        // A timeout left pending would mark a later launch in this process as timed out.
+        if (timeoutHandler != null) {
+            timeoutHandler.removeCallbacks(timeoutRunnable);
+        }
+        super.onDestroy();
+    }
+
+    /** The launch step the consent update's success listener runs in. */
+    public static final class LaunchFlow {
+        public final LaunchActivity launchActivity;
+
+        public LaunchFlow(LaunchActivity launchActivity) {
+            this.launchActivity = launchActivity;
+        }
+    }
+
+}

@@ -221,9 +221,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                 return;
             }
             // With an empty ID nothing is requested and isLoading stays false.
-            if (LaunchActivity.appOpen2Id.isEmpty()){
-
-            }else {
+            if (!LaunchActivity.appOpen2Id.isEmpty()) {
                 // Set before the request, so repeated calls return early until a callback clears
                 // it.
                 isLoading = true;

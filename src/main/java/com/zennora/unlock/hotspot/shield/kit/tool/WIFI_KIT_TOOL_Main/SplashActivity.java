@@ -41,11 +41,11 @@ public class SplashActivity extends BaseActivity {
     public TextView privacyPolicyText;
     public TextView communityText;
     public CheckBox termsCheckBox;
-    public RewardVideoAd interstitialAd;
+    public RewardVideoAd rewardedAd;
     public ImageView splashImage;
     public boolean adRequested = false;
     public boolean adUnavailable = false;
-    public LoadingDialog adManager;
+    public LoadingDialog loadingDialog;
     public LinearLayout startButton;
 
     @Override
@@ -71,7 +71,7 @@ public class SplashActivity extends BaseActivity {
 
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
 
-        adManager = new LoadingDialog(this);
+        loadingDialog = new LoadingDialog(this);
 
         // The start ad is loaded up front only when both flags are on. The start button checks the
         // same pair, and with either one off it opens MainActivity directly.
@@ -147,9 +147,9 @@ public class SplashActivity extends BaseActivity {
                     if (adUnavailable) {
                         navigateTo(MainActivity.class);
                     } else if (adRequested) {
-                        showInterstitialThenNavigate(SplashActivity.this, MainActivity.class);
+                        showRewardedAdThenNavigate(SplashActivity.this, MainActivity.class);
                     } else {
-                        adManager.showLoading();
+                        loadingDialog.showLoading();
                         adRequested = true;
                     }
                 } else {
@@ -164,7 +164,7 @@ public class SplashActivity extends BaseActivity {
             }
         });
 
-        termsCheckBox.setOnCheckedChangeListener((compoundButton, b) ->
+        termsCheckBox.setOnCheckedChangeListener((compoundButton, isChecked) ->
                 compoundButton.setButtonTintList(ColorStateList.valueOf(getApplicationContext().getColor(R.color.black))));
     }
 
@@ -174,11 +174,9 @@ public class SplashActivity extends BaseActivity {
      * closes and MainActivity opens at once.
      */
     private void loadStartFullAd() {
-        boolean adsEnabled = LaunchActivity.adsEnabled;
-        boolean showAds = LaunchActivity.showAds;
         String splashAdId = LaunchActivity.rewardStartId;
 
-        if (adsEnabled && showAds && !splashAdId.isEmpty()) {
+        if (LaunchActivity.adsEnabled && LaunchActivity.showAds && !splashAdId.isEmpty()) {
             AdLoadRequest request = new AdLoadRequest(new AdLoadRequest.Builder());
             RewardVideoAd.load(this, splashAdId, request,
                     new SplashAdLoadCallback(
@@ -188,20 +186,20 @@ public class SplashActivity extends BaseActivity {
         } else {
             adUnavailable = true;
             if (adRequested) {
-                adManager.hideLoading();
+                loadingDialog.hideLoading();
                 navigateTo(MainActivity.class);
             }
         }
     }
 
     /**
-     * Shows interstitialAd and navigates from its callback. Both onStart and onDestroy call
+     * Shows rewardedAd and navigates from its callback. Both onStart and onDestroy call
      * navigateTo, so the target opens from whichever one runs. With no ad loaded, this falls back
      * the same way loadStartFullAd does.
      */
-    public void showInterstitialThenNavigate(Activity host, Class<?> targetActivity) {
-        if (interstitialAd != null) {
-            interstitialAd.setFullScreenCallback(new ByteCodec() {
+    public void showRewardedAdThenNavigate(Activity host, Class<?> targetActivity) {
+        if (rewardedAd != null) {
+            rewardedAd.setFullScreenCallback(new ByteCodec() {
                 @Override
                 public void onDestroy() {
                     navigateTo(targetActivity);
@@ -228,15 +226,15 @@ public class SplashActivity extends BaseActivity {
 
             });
 
-            interstitialAd.show(host, new n_2());
+            rewardedAd.show(host, new n_2());
             // The loading dialog is closed only after show() is called, so it stays up until the
             // ad takes over.
-            adManager.hideLoading();
+            loadingDialog.hideLoading();
 
         } else {
             adUnavailable = true;
             if (adRequested) {
-                adManager.hideLoading();
+                loadingDialog.hideLoading();
                 navigateTo(targetActivity);
             }
         }

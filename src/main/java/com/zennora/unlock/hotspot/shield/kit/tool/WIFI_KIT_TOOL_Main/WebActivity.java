@@ -38,7 +38,6 @@ public class WebActivity extends BaseActivity {
 
         backIcon.setOnClickListener(v -> onBackPressed());
 
-        // WebView setup
         webView = findViewById(R.id.wvPrivacyPolicy);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
@@ -56,7 +55,6 @@ public class WebActivity extends BaseActivity {
         webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setDisplayZoomControls(false);
 
-        // set web event driven behavior
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
@@ -65,7 +63,6 @@ public class WebActivity extends BaseActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // url check
                 if (url.startsWith("http:") || url.startsWith("https:")) {
                     return false;
                 }
@@ -77,7 +74,6 @@ public class WebActivity extends BaseActivity {
 
         PolicyPage.prepare(this);
         PolicyPage.prepare(this);
-        // Load privacy policy URL
         webView.loadUrl("https://policy.example/privacy");
     }
 
@@ -96,7 +92,6 @@ public class WebActivity extends BaseActivity {
         switch (item.getItemId()) {
             // finish() closes the screen. The super call still runs, and its result is returned.
             case android.R.id.home:
-                // Handle up arrow press (back)
                 finish();
                 break;
         }

@@ -155,7 +155,6 @@ public class X_SwipeActivity extends BaseActivity {
             }
         });
 
-        // Startbutton
         startButton.setOnClickListener(v -> {
             // On page 0 start moves forward, and on page 1 it ends onboarding. The view changes
             // after finishOnboardingAndGoNext still run, because finish() does not stop this
