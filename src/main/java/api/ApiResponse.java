@@ -25,8 +25,8 @@ public final class ApiResponse {
     }
 
     // Each bit set in mask replaces the matching argument with null
-    public ApiResponse(ExecutionResult executionResult, Map map, List list, Integer num, int mask, ConstructorMarker marker) {
-        this(executionResult, (mask & 2) != 0 ? null : map, (mask & 4) != 0 ? null : list, (mask & 8) != 0 ? null : num);
+    public ApiResponse(ExecutionResult result, Map idTranslations, List operations, Integer retryAfterSeconds, int mask, ConstructorMarker marker) {
+        this(result, (mask & 2) != 0 ? null : idTranslations, (mask & 4) != 0 ? null : operations, (mask & 8) != 0 ? null : retryAfterSeconds);
     }
 
     public final Map<String, String> getIdTranslations() {

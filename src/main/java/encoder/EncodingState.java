@@ -72,9 +72,8 @@ public final class EncodingState {
         }
 
         BitSegment newSegment = new LiteralRunSegment(segment, inputIndex - length, length);
-        int outputCost = bitCost;
 
-        return new EncodingState(newSegment, mode, 0, outputCost);
+        return new EncodingState(newSegment, mode, 0, bitCost);
     }
 
 
@@ -96,15 +95,15 @@ public final class EncodingState {
         return new EncodingState(segment, newMode, 0, outputCost + bitCount);
     }
 
-    public EncodingState withDistance(int lengthCode, int distance) {
-        int distCodeLen = mode == 2 ? 4 : 5;
-        int distCode = EncodingTables.distanceCodes[mode][lengthCode];
+    public EncodingState withShift(int shiftMode, int code) {
+        int shiftCodeBits = mode == 2 ? 4 : 5;
+        int shiftCode = EncodingTables.shiftCodes[mode][shiftMode];
 
         BitSegment segment = this.segment;
-        segment = new FixedBitsSegment(segment, distCode, distCodeLen);
-        segment = new FixedBitsSegment(segment, distance, 5);
+        segment = new FixedBitsSegment(segment, shiftCode, shiftCodeBits);
+        segment = new FixedBitsSegment(segment, code, 5);
 
-        return new EncodingState(segment, mode, 0, bitCost + distCodeLen + 5);
+        return new EncodingState(segment, mode, 0, bitCost + shiftCodeBits + 5);
     }
 
     @Override

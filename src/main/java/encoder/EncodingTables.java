@@ -13,7 +13,7 @@ public final class EncodingTables {
             {(5 << 16) + 31, (10 << 16) + (31 << 5) + 28, (10 << 16) + (31 << 5) + 30, (10 << 16) + (31 << 5) + 29, 0}};
 
     /** Shift code from the row mode to the column mode; -1 where no shift exists. */
-    public static final int[][] distanceCodes = {
+    public static final int[][] shiftCodes = {
             {-1, -1, -1, -1, 0},
             {28, -1, -1, -1, 0},
             {15, -1, -1, -1, 0},

@@ -19,8 +19,8 @@ public interface LocationController extends IEventNotifier {
     boolean getHasSubscribers();
 
     @Override
-    void subscribe(Object obj);
+    void subscribe(Object handler);
 
     @Override
-    void unsubscribe(Object obj);
+    void unsubscribe(Object handler);
 }

@@ -37,14 +37,12 @@ public final class Size {
 
     @Override
     public final String toString() {
-        int w = this.width;
-        int h = this.height;
         // Capacity 23 fits two ints of up to 11 characters each, such as -2147483648, plus the
         // "x".
         StringBuilder sb = new StringBuilder(23);
-        sb.append(w);
+        sb.append(this.width);
         sb.append("x");
-        sb.append(h);
+        sb.append(this.height);
         return sb.toString();
     }
 }

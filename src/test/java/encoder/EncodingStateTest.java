@@ -25,7 +25,7 @@ public class EncodingStateTest {
     public void chainWritesBitsInOrder() {
         EncodingState s = EncodingState.EMPTY.withCode(1, 2).advance(0).advance(1);
         assertEquals("LOWER bits=36 bytes=2", s.toString());
-        s = s.emitRun(2).withDistance(0, 7);
+        s = s.emitRun(2).withShift(0, 7);
         assertEquals(46, s.bitCost);
         assertEquals("11100" + "00010" + "11111" + "00010" + "01000001" + "11001000" + "11100" + "00111",
                 bits(s.segment, new byte[]{65, (byte) 0xC8}));

@@ -6,7 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import d5.o0_2;
-import d5.q0_2;
 import d5.r0_2;
 
 @Deprecated
@@ -20,23 +19,22 @@ public final class AppEventParcel extends b6.a_2 {
      * A null listener binder leaves appEventListener null, and writeToParcel then writes null for
      * field 2.
      */
-    public AppEventParcel(boolean enabled, IBinder binder, IBinder binder2) {
+    public AppEventParcel(boolean enabled, IBinder listenerBinder, IBinder callbackBinder) {
         r0_2 listener;
         this.enabled = enabled;
-        if (binder != null) {
-            int ignored = q0_2.p;
+        if (listenerBinder != null) {
             // Use the local listener when the binder lives in this process, otherwise wrap it in a proxy
-            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
+            IInterface queryLocalInterface = listenerBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
             if (queryLocalInterface instanceof r0_2) {
                 listener = (r0_2) queryLocalInterface;
             } else {
-                listener = new o0_2(binder);
+                listener = new o0_2(listenerBinder);
             }
         } else {
             listener = null;
         }
         this.appEventListener = listener;
-        this.callbackBinder = binder2;
+        this.callbackBinder = callbackBinder;
     }
 
     @Override

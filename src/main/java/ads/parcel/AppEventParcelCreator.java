@@ -9,28 +9,28 @@ public final class AppEventParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = b6.b_2.u(parcel);
         boolean enabled = false;
-        IBinder iBinder = null;
-        IBinder iBinder2 = null;
+        IBinder listenerBinder = null;
+        IBinder callbackBinder = null;
         // Field ids: 1 = enabled flag, 2 = listener binder, 3 = callback binder; unknown fields are skipped
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             char fieldId = (char) header;
-            if (fieldId != '\u0001') {
-                if (fieldId != '\u0002') {
-                    if (fieldId != '\u0003') {
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    if (fieldId != 3) {
                         b6.b_2.t(parcel, header);
                     } else {
-                        iBinder2 = b6.b_2.p(parcel, header);
+                        callbackBinder = b6.b_2.p(parcel, header);
                     }
                 } else {
-                    iBinder = b6.b_2.p(parcel, header);
+                    listenerBinder = b6.b_2.p(parcel, header);
                 }
             } else {
                 enabled = b6.b_2.l(parcel, header);
             }
         }
         b6.b_2.k(parcel, end);
-        return new AppEventParcel(enabled, iBinder, iBinder2);
+        return new AppEventParcel(enabled, listenerBinder, callbackBinder);
     }
 
     @Override

@@ -20,7 +20,6 @@ import provider.Registry;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
-import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
@@ -40,51 +39,51 @@ public abstract class ByteCodec {
         int outPosition = out.position();
         int inPosition = 0;
         try {
-            char charAt;
+            char c;
             // ASCII prefix
-            while (inPosition < inLength && (charAt = in.charAt(inPosition)) < 128) {
+            while (inPosition < inLength && (c = in.charAt(inPosition)) < 128) {
                 // Uses absolute puts, so the buffer's position does not move until the end; index
                 // is start plus character count.
-                out.put(outPosition + inPosition, (byte) charAt);
+                out.put(outPosition + inPosition, (byte) c);
                 inPosition++;
             }
             // The whole input was ASCII, so bytes equal characters and the position advances by
             // inLength.
             if (inPosition == inLength) {
-                ((Buffer) out).position(outPosition + inPosition);
+                out.position(outPosition + inPosition);
                 return;
             }
             // From here outPosition is the absolute write index, and it runs ahead of inPosition
             // for multi-byte characters.
             outPosition += inPosition;
             while (inPosition < inLength) {
-                charAt = in.charAt(inPosition);
-                if (charAt < 128) {
-                    out.put(outPosition, (byte) charAt);
-                } else if (charAt < 2048) {
+                c = in.charAt(inPosition);
+                if (c < 128) {
+                    out.put(outPosition, (byte) c);
+                } else if (c < 2048) {
                     // Two-byte form for U+0080 to U+07FF, e.g. 'é' (233) becomes 0xC3 0xA9.
-                    out.put(outPosition++, (byte) ((charAt >>> 6) | 192));
-                    out.put(outPosition, (byte) ((charAt & 63) | 128));
-                } else if (charAt < 55296 || 57343 < charAt) {
-                    // Three-byte form for the rest of the BMP outside the surrogate range 55296 to
-                    // 57343, e.g. U+20AC becomes E2 82 AC.
-                    out.put(outPosition++, (byte) ((charAt >>> 12) | 224));
-                    out.put(outPosition++, (byte) (((charAt >>> 6) & 63) | 128));
-                    out.put(outPosition, (byte) ((charAt & 63) | 128));
+                    out.put(outPosition++, (byte) ((c >>> 6) | 192));
+                    out.put(outPosition, (byte) ((c & 63) | 128));
+                } else if (c < Character.MIN_SURROGATE || Character.MAX_SURROGATE < c) {
+                    // Three-byte form for the rest of the BMP outside the surrogate range, e.g. U+20AC
+                    // becomes E2 82 AC.
+                    out.put(outPosition++, (byte) ((c >>> 12) | 224));
+                    out.put(outPosition++, (byte) (((c >>> 6) & 63) | 128));
+                    out.put(outPosition, (byte) ((c & 63) | 128));
                 } else {
                     // surrogate pair, written as four bytes
                     if (inPosition + 1 == inLength) {
                         // A high surrogate as the last character has no partner.
                         throw new c3_2(inPosition, inLength);
                     }
-                    char charAt2 = in.charAt(++inPosition);
-                    // Also fails when charAt is a low surrogate; inPosition now points at the
+                    char low = in.charAt(++inPosition);
+                    // Also fails when c is a low surrogate; inPosition now points at the
                     // second character.
-                    if (!Character.isSurrogatePair(charAt, charAt2)) {
+                    if (!Character.isSurrogatePair(c, low)) {
                         throw new c3_2(inPosition, inLength);
                     }
                     // e.g. U+1F600 becomes F0 9F 98 80.
-                    int codePoint = Character.toCodePoint(charAt, charAt2);
+                    int codePoint = Character.toCodePoint(c, low);
                     out.put(outPosition++, (byte) ((codePoint >>> 18) | 240));
                     out.put(outPosition++, (byte) (((codePoint >>> 12) & 63) | 128));
                     out.put(outPosition++, (byte) (((codePoint >>> 6) & 63) | 128));
@@ -95,7 +94,7 @@ public abstract class ByteCodec {
                 inPosition++;
                 outPosition++;
             }
-            ((Buffer) out).position(outPosition);
+            out.position(outPosition);
         } catch (IndexOutOfBoundsException e) {
             // Bytes may already be written, but the position is still the start because only
             // absolute puts were used.
