@@ -3,8 +3,8 @@ package api;
 import java.util.List;
 import java.util.Map;
 
-import runtime.ConstructorMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiResponse {
 
@@ -17,7 +17,7 @@ public final class ApiResponse {
     private final Integer retryAfterSeconds;
 
     public ApiResponse(ExecutionResult result, Map<String, String> idTranslations, List<? extends Operation> operations, Integer retryAfterSeconds) {
-        NullChecks.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.result = result;
         this.idTranslations = idTranslations;
         this.operations = (List<Operation>) operations;
@@ -25,7 +25,7 @@ public final class ApiResponse {
     }
 
     // Each bit set in mask replaces the matching argument with null
-    public ApiResponse(ExecutionResult result, Map idTranslations, List operations, Integer retryAfterSeconds, int mask, ConstructorMarker marker) {
+    public ApiResponse(ExecutionResult result, Map idTranslations, List operations, Integer retryAfterSeconds, int mask, DefaultConstructorMarker marker) {
         this(result, (mask & 2) != 0 ? null : idTranslations, (mask & 4) != 0 ? null : operations, (mask & 8) != 0 ? null : retryAfterSeconds);
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.json.JSONException;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface OperationExecutor {
     Object execute(List<? extends Operation> operations, Continuation<? super ApiResponse> continuation) throws JSONException;

@@ -1,12 +1,12 @@
 package location;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.location.Location;
 
 import com.onesignal.common.events.IEventNotifier;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface LocationController extends IEventNotifier {
     Object start(Continuation<? super Boolean> continuation);

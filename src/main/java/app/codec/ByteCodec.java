@@ -9,7 +9,6 @@ import com.google.android.gms.internal.clearcut.x_2;
 import com.google.android.gms.internal.vision.r1_2;
 import com.google.android.gms.internal.vision.t0_2;
 
-import completion.Completion;
 import dependency.Dependency;
 import failure.FailureInfo;
 import host.CarouselHost;
@@ -22,6 +21,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
 import java.nio.ByteBuffer;
 import java.util.Map;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Abstract base with a static UTF-8 encoder, a reflection check, empty lifecycle hooks that
@@ -165,7 +166,7 @@ public abstract class ByteCodec {
 
     public void setListener(Listener listener) { throw new UnsupportedOperationException(); }
 
-    public Object resolveDependency(Dependency dependency, Completion completion) { throw new UnsupportedOperationException(); }
+    public Object resolveDependency(Dependency dependency, Continuation continuation) { throw new UnsupportedOperationException(); }
 
     public void onStart() {
     }

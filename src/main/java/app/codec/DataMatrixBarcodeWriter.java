@@ -27,8 +27,6 @@ import card.CardDelegate;
 import card.RoundedBackground;
 import card.ShadowDrawable;
 
-import checks.NullChecks;
-
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.b42;
 import com.google.android.gms.internal.ads.c42;
@@ -101,6 +99,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 import overlay.OverlayInfo;
 import overlay.OverlayLauncher;
 
@@ -110,8 +111,6 @@ import store.MacStore;
 
 import support.ActivityUtils;
 import support.NamedMarker;
-
-import tuple.Pair;
 
 import validation.Checks;
 
@@ -854,9 +853,9 @@ public class DataMatrixBarcodeWriter implements Component, com.bumptech.glide.ma
     }
 
     public static final Map mapOf(Pair pair) {
-        NullChecks.checkParameter(pair, "pair");
-        Map map = Collections.singletonMap(pair.first, pair.second);
-        NullChecks.checkExpressionValue(map, "singletonMap(pair.first, pair.second)");
+        Intrinsics.checkNotNullParameter(pair, "pair");
+        Map map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
+        Intrinsics.checkNotNullExpressionValue(map, "singletonMap(pair.first, pair.second)");
         return map;
     }
 
@@ -876,10 +875,10 @@ public class DataMatrixBarcodeWriter implements Component, com.bumptech.glide.ma
     }
 
     public static final Map toSingletonMap(Map map) {
-        NullChecks.checkParameter(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
         Map singleton = Collections.singletonMap(entry.getKey(), entry.getValue());
-        NullChecks.checkExpressionValue(singleton, "with(entries.iterator().\u2026ingletonMap(key, value) }");
+        Intrinsics.checkNotNullExpressionValue(singleton, "with(entries.iterator().\u2026ingletonMap(key, value) }");
         return singleton;
     }
 

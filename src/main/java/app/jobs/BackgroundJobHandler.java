@@ -1,8 +1,8 @@
 package app.jobs;
 
-import result.NoValue;
 
-import completion.Completion;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Work completion is reported through the Completion, and the reschedule flag is read and set
@@ -13,7 +13,7 @@ public interface BackgroundJobHandler {
 
     boolean getNeedsJobReschedule();
 
-    Object runBackgroundServices(Completion<? super NoValue> completion);
+    Object runBackgroundServices(Continuation<? super Unit> completion);
 
     void setNeedsJobReschedule(boolean needsJobReschedule);
 }

@@ -1,11 +1,11 @@
 package app.jobs;
 
-import result.NoValue;
 
-import completion.Completion;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface BackgroundRunScheduler {
-    Object backgroundRun(Completion<? super NoValue> completion);
+    Object backgroundRun(Continuation<? super Unit> completion);
 
     /**
      * Boxed Long, so implementations may return null.

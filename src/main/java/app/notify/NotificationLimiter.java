@@ -1,11 +1,11 @@
 package app.notify;
 
-import result.NoValue;
 
-import completion.Completion;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface NotificationLimiter {
-    Object clearOldestOverLimit(int limit, Completion<? super NoValue> completion);
+    Object clearOldestOverLimit(int limit, Continuation<? super Unit> completion);
 
     public static final class NotificationLimits {
         private static final int maxNumberOfNotifications;

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import overlay.*;
 import solver.EquationSystem;
-import tuple.Pair;
+import kotlin.Pair;
 import widgets.*;
 
 @RunWith(RobolectricTestRunner.class)

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Continuation (renamed completion.Completion).
-package completion;
-
-public interface Completion<T> {
-}

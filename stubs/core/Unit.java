@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit (renamed core.Unit).
-package core;
-
-public enum Unit {
-    INSTANCE
-}
