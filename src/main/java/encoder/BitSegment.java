@@ -1,6 +1,6 @@
 package encoder;
 
-import bits.BitWriter;
+import com.google.zxing.common.BitArray;
 
 /**
  * One piece of an encoding chain; each segment links back to the one written before it.
@@ -15,5 +15,5 @@ public abstract class BitSegment {
         this.previous = previous;
     }
 
-    public abstract void write(BitWriter writer, byte[] input);
+    public abstract void write(BitArray bitArray, byte[] input);
 }

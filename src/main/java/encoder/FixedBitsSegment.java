@@ -1,6 +1,6 @@
 package encoder;
 
-import bits.BitWriter;
+import com.google.zxing.common.BitArray;
 
 public final class FixedBitsSegment extends BitSegment {
 
@@ -15,8 +15,8 @@ public final class FixedBitsSegment extends BitSegment {
     }
 
     @Override
-    public void write(BitWriter writer, byte[] input) {
-        writer.writeBits(value, bitCount);
+    public void write(BitArray bitArray, byte[] input) {
+        bitArray.appendBits(value, bitCount);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package encoder;
 
-import bits.BitWriter;
+import com.google.zxing.common.BitArray;
 
 public final class LiteralRunSegment extends BitSegment {
 
@@ -14,19 +14,19 @@ public final class LiteralRunSegment extends BitSegment {
     }
 
     @Override
-    public void write(BitWriter writer, byte[] input) {
+    public void write(BitArray bitArray, byte[] input) {
         for (int i = 0; i < length; i++) {
             // A run header comes first; runs of 32..62 bytes get a second header at byte 31
             if (i == 0 || (i == 31 && length <= 62)) {
-                writer.writeBits(31, 5);
+                bitArray.appendBits(31, 5);
 
                 if (length > 62) {
-                    writer.writeBits(length - 31, 16);
+                    bitArray.appendBits(length - 31, 16);
                 } else {
-                    writer.writeBits((i == 0 ? Math.min(length, 31) : length - 31), 5);
+                    bitArray.appendBits((i == 0 ? Math.min(length, 31) : length - 31), 5);
                 }
             }
-            writer.writeBits(input[startIndex + i], 8);
+            bitArray.appendBits(input[startIndex + i], 8);
         }
     }
 

@@ -2,13 +2,14 @@ package encoder;
 
 import static org.junit.Assert.*;
 
-import bits.BitWriter;
+import com.google.zxing.common.BitArray;
+
 import org.junit.Test;
 
 public class EncodingStateTest {
     private static final BitSegment S = BitSegment.START;
 
-    static void write(BitSegment s, BitWriter w, byte[] in) {
+    static void write(BitSegment s, BitArray w, byte[] in) {
         if (s != null) {
             write(s.previous, w, in);
             s.write(w, in);
@@ -16,9 +17,9 @@ public class EncodingStateTest {
     }
 
     static String bits(BitSegment s, byte[] in) {
-        BitWriter w = new BitWriter();
+        BitArray w = new BitArray();
         write(s, w, in);
-        return w.bits.toString().replace(" ", "").replace('X', '1').replace('.', '0');
+        return w.toString().replace(" ", "").replace('X', '1').replace('.', '0');
     }
 
     @Test
