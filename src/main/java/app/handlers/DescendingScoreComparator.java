@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import model.ScoredItem;
 
-public final class DescendingTComparator implements Comparator<ScoredItem>{
+public final class DescendingScoreComparator implements Comparator<ScoredItem>{
 
     @Override
     public final int compare(ScoredItem o1, ScoredItem o2)

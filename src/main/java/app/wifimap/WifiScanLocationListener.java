@@ -203,11 +203,11 @@ public final class WifiScanLocationListener implements i7.g {
                 } catch (RemoteException e) {
                     throw new a7.b_2(e);
                 }
-                y6.a_2 cameraMap = markerActivity.map;
-                MapCameraListener mapCameraListener = new MapCameraListener(markerActivity);
-                MapDelegate cameraDelegate = cameraMap.a;
+                y6.a_2 mapClickMap = markerActivity.map;
+                MapClickListener mapClickListener = new MapClickListener(markerActivity);
+                MapDelegate mapClickDelegate = mapClickMap.a;
                 try {
-                    cameraDelegate.setOnMapClickListener(new y6.j_2(mapCameraListener));
+                    mapClickDelegate.setOnMapClickListener(new y6.j_2(mapClickListener));
                 } catch (RemoteException e2) {
                     throw new a7.b_2(e2);
                 }

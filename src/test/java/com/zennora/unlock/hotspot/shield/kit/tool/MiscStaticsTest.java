@@ -4,7 +4,7 @@ import static app.handlers.TaskCompleteHelper.*;
 import static org.junit.Assert.*;
 
 import api.*;
-import app.handlers.DescendingTComparator;
+import app.handlers.DescendingScoreComparator;
 import app.notify.NotificationLimiter;
 import app.wifi.WifiNetwork;
 import app.wifimap.*;
@@ -52,7 +52,7 @@ public class MiscStaticsTest {
     public void comparatorsPutHighestFirst() {
         WifiNetwork weak = new WifiNetwork("a", "1", "", "", "", "", Integer.MIN_VALUE, 0);
         WifiNetwork strong = new WifiNetwork("b", "2", "", "", "", "", Integer.MAX_VALUE, 100);
-        Object[][] cases = {{new DescendingTComparator(), new ScoredItem(4), new ScoredItem(9)},
+        Object[][] cases = {{new DescendingScoreComparator(), new ScoredItem(4), new ScoredItem(9)},
                 {new WifiStrengthComparator(), weak, strong}, {new WifiStrengthOrderComparator(), weak, strong}};
         for (Object[] c : cases) {
             Comparator k = (Comparator) c[0];
