@@ -91,7 +91,6 @@ public class MyApplication extends Application implements Application.ActivityLi
             adManager = new AppOpenAdManager();
         }
 
-
         // adManager is non-null after onCreate whatever the flags; the lifecycle hooks dereference
         // it without checks.
         androidx.lifecycle.w_2.x.u.a(this);
@@ -122,11 +121,7 @@ public class MyApplication extends Application implements Application.ActivityLi
             // appBackgrounded is set only by ON_STOP and is cleared by most activity callbacks, so
             // this shows an ad only when resuming right after backgrounding.
             if (appBackgrounded) {
-
-
                 adManager.showIfAvailable(activity);
-
-
             }
         }
     }
@@ -197,7 +192,6 @@ public class MyApplication extends Application implements Application.ActivityLi
          * Check if ad exists and is less than 4 hours old.
          */
         public final boolean isAdAvailable() {
-
             // For example, an ad loaded 3h59m ago is still shown, while one loaded 4h ago is
             // dropped.
             if (appOpenAd != null) {
@@ -209,8 +203,6 @@ public class MyApplication extends Application implements Application.ActivityLi
                 return false;
             }
         }
-
-
 
         /**
          * Load AD.
@@ -252,23 +244,16 @@ public class MyApplication extends Application implements Application.ActivityLi
         public final void showIfAvailable(final Activity activity) {
             final AdLoadMarker marker = new AdShowMarker();
 
-
-
             // If the app open ad is already showing, do not show the ad again.
             if (isShowing) {
-
                 return;
             }
-
 
             // If the app open ad is not available yet, load the first one.
             if (!isAdAvailable()) {
-
                 loadAd(activity);
                 return;
             }
-
-
 
             if (LaunchActivity.showAds) {
                 // Set the full screen callback and show the ad.
@@ -276,7 +261,6 @@ public class MyApplication extends Application implements Application.ActivityLi
                 // Set before showing, so lifecycle callbacks fired during the show return early.
                 isShowing = true;
                 appOpenAd.d(activity);
-
             }
         }
     }
