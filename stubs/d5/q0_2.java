@@ -5,9 +5,6 @@ import android.os.Binder;
 import android.os.IBinder;
 
 public abstract class q0_2 extends Binder implements r0_2 {
-    /** Transaction code of the listener's event call. */
-    public static final int p = IBinder.FIRST_CALL_TRANSACTION;
-
     public q0_2() {
         attachInterface(this, "com.google.android.gms.ads.internal.client.IAppEventListener");
     }

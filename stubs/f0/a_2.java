@@ -6,8 +6,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Process;
 
 public class a_2 {
-    public static final Object a = new Object();
-
     /** Returns 0 (granted) or -1 (denied) for this process. */
     public static int a(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());

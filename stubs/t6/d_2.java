@@ -6,8 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class d_2 {
-    public static int a;
-
     public static void a(Parcel data) {
         if (data.dataAvail() > 0) {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + data.dataAvail());
